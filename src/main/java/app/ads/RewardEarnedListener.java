@@ -1,0 +1,90 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+
+import com.calvetec.chargingeffects.charging.animations.R;
+import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
+import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardTable;
+import com.google.android.gms.internal.ads.bc;
+import com.google.android.gms.internal.ads.ol1;
+import com.google.android.gms.internal.ads.wt;
+
+import java.io.File;
+
+import adsdk.RewardListener;
+import app.databinding.ServerItemBinding;
+import sdk.AdSupport;
+
+/**
+ * User earned the reward callback.
+ */
+public final class RewardEarnedListener implements RewardListener {
+    public final Activity activity;
+    public final int animationId;
+    public final File outputFile;
+    public final RewardDao rewardDao;
+
+    public RewardEarnedListener(Activity activity, ServerItemBinding serverItemBinding, int i, DataModel dataModel, File file, RewardDao rewardDao) {
+        this.activity = activity;
+        this.itemBinding = serverItemBinding;
+        this.animationId = i;
+        this.mainData = dataModel;
+        this.outputFile = file;
+        this.rewardDao = rewardDao;
+    }
+
+    /**
+     * Runs only when the user earns the reward. It marks the item as applied, hides its lock and
+     * records the unlock in rewardDao.
+     */
+    @Override
+    public final void onRewardEarned(bc rewardItem) {
+        Activity activity = this.activity;
+        ol1.j(activity, "$activity");
+        ServerItemBinding itemBinding = this.itemBinding;
+        ol1.j(itemBinding, "$itemBinding");
+        DataModel mainData = this.mainData;
+        ol1.j(mainData, "$mainData");
+        File outputFile = this.outputFile;
+        ol1.j(outputFile, "$outputFile");
+        RewardDao rewardDao = this.rewardDao;
+        ol1.j(rewardDao, "$rewardDao");
+        // Each RemoteException is logged and ignored. If the type call fails, str stays null.
+        wt rewardItem1 = (wt) rewardItem.N;
+        if (rewardItem1 != null) {
+            try {
+                rewardItem1.d();
+            } catch (RemoteException e) {
+                AdSupport.logWarning("Could not forward getAmount to RewardItem", e);
+            }
+        }
+        wt rewardItem2 = (wt) rewardItem.N;
+        String str = null;
+        if (rewardItem2 != null) {
+            try {
+                str = rewardItem2.c();
+            } catch (RemoteException e2) {
+                AdSupport.logWarning("Could not forward getType to RewardItem", e2);
+            }
+        }
+        ol1.i(str, "rewardItem.type");
+        // The item is shown as applied and unlocked before its row is saved.
+        com.bumptech.glide.b_2.c(activity).b(activity).l(R.drawable.apply_img).x(itemBinding.statusImage);
+        itemBinding.lockView.setVisibility(View.GONE);
+        Log.d("TAG", "User earned the reward.");
+        String str2 = mainData.fileName;
+        Long timestamp = System.currentTimeMillis();
+        String outputPath = outputFile.toString();
+        ol1.i(outputPath, "outputFile.toString()");
+        // The row stores the animation id, file name, an unlocked flag of true, the earn time in
+        // milliseconds and the output path.
+        RewardTable rewardTable = new RewardTable(this.animationId, str2, true, timestamp, outputPath);
+        rewardDao.insertRewardedAnim(rewardTable);
+    }
+
+    public final ServerItemBinding itemBinding;
+    public final DataModel mainData;
+}

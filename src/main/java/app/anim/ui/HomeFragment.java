@@ -1,0 +1,196 @@
+package app.anim.ui;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.t_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.internal.ads.ol1;
+import com.google.android.gms.internal.ads.p81;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import app.ads.AdConfig;
+import app.charging.adapters.AnimationPagerAdapter;
+import app.databinding.TripleImageTabPagerBinding;
+import app.prefs.PreferencesStore;
+import p2.i_2;
+
+/**
+ * Home screen: three images, a tab strip and a pager of six animation category pages.
+ */
+public final class HomeFragment extends t_2 {
+    public TripleImageTabPagerBinding binding;
+    public PreferencesStore keyStore;
+    public static final int DEFAULT_POSITION = 0;
+
+    @Override
+    public final View A(@NonNull LayoutInflater inflater, ViewGroup container) {
+        ol1.j(inflater, "inflater");
+        androidx.databinding.e_2 binding = androidx.databinding.b_2.b(inflater,
+            com.calvetec.chargingeffects.charging.animations.R.layout.fragment_home, container);
+        ol1.i(binding, "inflate(inflater, R.layo\u2026t_home, container, false)");
+        this.binding = (TripleImageTabPagerBinding) binding;
+        // Pager, tabs and click listeners are set up only when k() is non-null and v() is true.
+        // Otherwise the inflated view is returned without them.
+        if (k() != null && v()) {
+            // Premium state picks the third image: premium_home when not premium, pro_home when
+            // premium.
+            if (!new PreferencesStore(R()).isPremium()) {
+                TripleImageTabPagerBinding binding2 = this.binding;
+                // binding was assigned just above. If it were null, this path would end in throw
+                // null.
+                if (binding2 == null) {
+                    ol1.K("binding");
+                    throw null;
+                }
+                binding2.thirdImage.setImageResource(com.calvetec.chargingeffects.charging.animations.R.drawable.premium_home);
+            } else {
+                TripleImageTabPagerBinding binding3 = this.binding;
+                if (binding3 == null) {
+                    ol1.K("binding");
+                    throw null;
+                }
+                binding3.thirdImage.setImageResource(com.calvetec.chargingeffects.charging.animations.R.drawable.pro_home);
+            }
+            FragmentActivity activity = R();
+            keyStore = new PreferencesStore(activity);
+            // Pages appear in the order they are added: all, simple, funny, animal, creative,
+            // nature.
+            AnimationPagerAdapter animationPagerAdapter =
+                new AnimationPagerAdapter(l(), this.z0);
+            AllAnimFragment allAnimFrontTitle = new AllAnimFragment();
+            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtAll);
+            animationPagerAdapter.addFragment(allAnimFrontTitle);
+            SimpleAnimFragment simpleAniFragmentTitle = new SimpleAnimFragment();
+            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtSimple);
+            animationPagerAdapter.addFragment(simpleAniFragmentTitle);
+            FunnyAnimFragment funnyAnimFragmentTitle = new FunnyAnimFragment();
+            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtFunny);
+            animationPagerAdapter.addFragment(funnyAnimFragmentTitle);
+            AnimalAnimFragment animalAnimFragmentTitle = new AnimalAnimFragment();
+            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtAnimal);
+            animationPagerAdapter.addFragment(animalAnimFragmentTitle);
+            CreativeAnimFragment creativeAnimFragmentTitle = new CreativeAnimFragment();
+            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtCreative);
+            animationPagerAdapter.addFragment(creativeAnimFragmentTitle);
+            NatureAnimFragment natureAnimFragmentTitle = new NatureAnimFragment();
+            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtNature);
+            animationPagerAdapter.addFragment(natureAnimFragmentTitle);
+            TripleImageTabPagerBinding binding4 = this.binding;
+            if (binding4 == null) {
+                ol1.K("binding");
+                throw null;
+            }
+            ViewPager2 viewPager = binding4.viewPager;
+            try {
+                // In ViewPager2, orientation 0 is horizontal. Any exception here is rethrown as
+                // p81.
+                viewPager.setOrientation(0);
+            } catch (Exception e) {
+                throw new p81(0);
+            }
+            viewPager.setAdapter(animationPagerAdapter);
+            TripleImageTabPagerBinding binding5 = this.binding;
+            if (binding5 == null) {
+                ol1.K("binding");
+                throw null;
+            }
+            TabLayout tabLayout = binding5.tabLayout;
+            ViewPager2 tabLayout2 = binding5.viewPager;
+            // Links tabLayout to the same pager that received the adapter above.
+            new w7.k_2(
+                tabLayout,
+                tabLayout2,
+                new PagerTabMediator(viewPager, 1)).a();
+            ((List) viewPager.O.b).add(new PageSelectedLogger(1));
+            // One less than the adapter's a() value, which is 5 for six pages. ViewPager2 rejects
+            // a limit of 0, so a() must not be 1.
+            viewPager.setOffscreenPageLimit(animationPagerAdapter.a() - 1);
+            TripleImageTabPagerBinding binding6 = this.binding;
+            if (binding6 == null) {
+                ol1.K("binding");
+                throw null;
+            }
+            // Each image gets its own index, 0 to 2, on the shared listener class.
+            binding6.firstImage.setOnClickListener(new HomeClickListener(this, 0));
+            TripleImageTabPagerBinding binding7 = this.binding;
+            if (binding7 == null) {
+                ol1.K("binding");
+                throw null;
+            }
+            binding7.secondImage.setOnClickListener(new HomeClickListener(this, 1));
+            TripleImageTabPagerBinding binding8 = this.binding;
+            if (binding8 == null) {
+                ol1.K("binding");
+                throw null;
+            }
+            binding8.thirdImage.setOnClickListener(new HomeClickListener(this, 2));
+        }
+        androidx.databinding.e_2 binding9 = this.binding;
+        if (binding9 == null) {
+            ol1.K("binding");
+            throw null;
+        }
+        return binding9.k;
+    }
+
+    @Override // androidx.fragment.app.t_2
+    public final void F(boolean z) {
+        if (!z) {
+            i_2.d(R());
+        }
+    }
+
+    @Override
+    public final void x(int i, int i2, Intent intent) {
+        super.x(i, i2, intent);
+        // Handles only request 1210 with result -1 (RESULT_OK). The picked ringtone URI is stored
+        // under select_ringtones.
+        if (i == 1210 && i2 == -1) {
+            Uri data = null;
+            if (intent != null) {
+                data = (Uri) intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
+            }
+            // A null intent or a missing extra leaves the stored ringtone unchanged.
+            if (data != null) {
+                PreferencesStore preferencesStore = this.keyStore;
+                // keyStore is assigned only inside the setup branch of A. If that branch was
+                // skipped, this path ends in throw null.
+                if (preferencesStore != null) {
+                    ((SharedPreferences) preferencesStore.preferences).edit().putString("select_ringtones", data.toString()).apply();
+                } else {
+                    ol1.K("sharedKeyStore");
+                    throw null;
+                }
+            }
+        }
+        // Runs for every result, not only the ringtone pick, so ads are switched off after any
+        // returned activity.
+        AdConfig.adsEnabled = false;
+    }
+
+    @Override // androidx.fragment.app.t_2
+    public final void z(Bundle bundle) {
+        // Same k()/v() condition as in A, and i_2.d runs before super.z.
+        if (k() != null && v()) {
+            i_2.d(R());
+        }
+        super.z(bundle);
+        BaseBundle bundle2 = this.R;
+        if (bundle2 != null) {
+            bundle2.getString("param1");
+            bundle2.getString("param2");
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.anim.ui
+
+import app.ads.AdConfig
+import app.compat.DispatchRunnable
+import app.databinding.ServerItemBinding
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+class ImageDownloadAndRefresh(private val url: String, private val fileName: String, private val fragment: NatureAnimFragment, private val callback: ServerItemBinding) {
+
+
+    fun download() {
+        try {
+            (URL(url).openConnection() as HttpURLConnection).apply {
+                connect()
+                // Only a 200 response writes the file and triggers the callback.
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    val input = inputStream
+                    if (!AdConfig.adsEnabled.exists()) {
+                        AdConfig.adsEnabled.mkdirs()
+                    }
+
+                    val fos = FileOutputStream(File(AdConfig.adsEnabled, fileName))
+
+                    // Copies in 4096-byte chunks until read returns -1; only len bytes are written
+                    // each time.
+                    val buffer = ByteArray(4096)
+                    while (true) {
+                        val len = input.read(buffer)
+                        if (len == -1) break
+
+                        fos.write(buffer, 0, len)
+                    }
+                    fos.flush()
+                    fos.close()
+                    input.close()
+                    // requireActivity throws if the fragment has detached; the catch below then
+                    // prints the trace and no callback runs.
+                    fragment.requireActivity().runOnUiThread(DispatchRunnable(callback, 8, fragment))
+
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package app.anim.ui
+
+import app.ads.AdConfig
+import app.compat.DispatchRunnable
+import app.databinding.ServerItemBinding
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+class ImageDownloadAndUpdate(private val url: String, private val fileName: String, private val fragment: AnimalAnimFragment, private val callback: ServerItemBinding) {
+
+
+    fun download() {
+        try {
+            (URL(url).openConnection() as HttpURLConnection).apply {
+                connect()
+                // Only a 200 response writes the file; other statuses do nothing.
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    val input = inputStream
+                    // Creates the target folder and any missing parents before the first write.
+                    if (!AdConfig.adsEnabled.exists()) {
+                        AdConfig.adsEnabled.mkdirs()
+                    }
+
+                    val fos = FileOutputStream(File(AdConfig.adsEnabled, fileName))
+
+                    // Reads 4096 bytes at a time; a read may return fewer, so only len bytes are
+                    // written.
+                    val buffer = ByteArray(4096)
+                    while (true) {
+                        val len = input.read(buffer)
+                        if (len == -1) break
+
+                        fos.write(buffer, 0, len)
+                    }
+                    fos.flush()
+                    fos.close()
+                    input.close()
+                    // Throws if the fragment has detached; the catch then prints the trace and the
+                    // callback is skipped.
+                    fragment.requireActivity().runOnUiThread(DispatchRunnable(callback, 5, fragment))
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+
+}

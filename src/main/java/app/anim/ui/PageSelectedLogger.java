@@ -1,0 +1,39 @@
+package app.anim.ui;
+
+import android.util.Log;
+
+import app.pager.PagerListener;
+
+/**
+ * Logs each selected page index at error level under "Selected_Page". Scroll callbacks are
+ * ignored.
+ */
+public final class PageSelectedLogger extends PagerListener {
+    public final int kind;
+
+    public PageSelectedLogger(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void onScrollStateChanged(int i) {
+    }
+
+    @Override
+    public final void onScrolled(int i, float f, int i2) {
+    }
+
+    @Override
+    public final void onSelected(int i) {
+        String message = String.valueOf(i);
+        // Both kinds log the same message.
+        switch (this.kind) {
+            case 0:
+                Log.e("Selected_Page", message);
+                return;
+            default:
+                Log.e("Selected_Page", message);
+                return;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.charging.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.BordingScreenItem;
+import app.recycler.RecyclerAdapter;
+import app.recycler.RecyclerHolder;
+import app.util.Preconditions;
+
+import com.calvetec.chargingeffects.charging.animations.R;
+
+import java.util.List;
+
+/**
+ * RecyclerView adapter for the onboarding slide-show.
+ *
+ * <p>Each item carries:
+ * <ul>
+ *   <li>a {@code title} string</li>
+ *   <li>an {@code imageRes} drawable resource id</li>
+ *   <li>a {@code description} string</li>
+ * </ul>
+ */
+public final class OnboardAdapter extends RecyclerAdapter {
+
+    /**
+     * Always three slides, built once in the constructor. Their strings are resolved at that
+     * point, so a later locale change needs a new adapter.
+     */
+    public final List slides;
+
+    /**
+     * @param context used to load the slide titles and descriptions
+     */
+    public OnboardAdapter(Context context) {
+        // Each slide takes a title string, a drawable id and a description string, in that order.
+        slides = Preconditions.listOf(new BordingScreenItem[]{
+                new BordingScreenItem(
+                        context.getString(R.string.slider_title1),
+                        R.drawable.slider_iv_1,
+                        context.getString(R.string.slider_descp1)
+                ),
+                new BordingScreenItem(
+                        context.getString(R.string.slider_title2),
+                        R.drawable.slider_iv_2,
+                        context.getString(R.string.slider_descp2)
+                ),
+                new BordingScreenItem(
+                        context.getString(R.string.slider_title3),
+                        R.drawable.slider_iv_3,
+                        context.getString(R.string.slider_descp3)
+                )
+        });
+    }
+
+    @Override
+    public final OnboardViewHolder onCreateViewHolder(RecyclerView parent) {
+        // attachToRoot is false because RecyclerView adds the view itself. The layout must contain
+        // ivOnBoard, tvTitle and tvDesc.
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.onboard_item_layout, parent, false);
+        return new OnboardViewHolder(view);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+        // A holder not created by onCreateViewHolder here throws ClassCastException.
+        RecyclerHolder onboardHolder = (OnboardViewHolder) holder;
+        BordingScreenItem item = (BordingScreenItem) slides.get(position);
+        View itemView = onboardHolder.itemView;
+        ((ImageView) itemView.findViewById(R.id.ivOnBoard)).setImageResource(item.imageRes);
+        ((TextView) itemView.findViewById(R.id.tvTitle)).setText(item.title);
+        ((TextView) itemView.findViewById(R.id.tvDesc)).setText(item.description);
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Always 3, the size of the slides list.
+        return slides.size();
+    }
+}

@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvetec.chargingeffects.charging.animations.R;
+
+public final class AnimationListBinding extends AnimationListBindingBase {
+   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+   public long dirtyFlags = -1L;
+
+   static {
+      // The value is the slot in the views array. Slot 0 is the root layout.
+      VIEW_IDS.put(R.id.rvAnimations, 1);
+   }
+
+   private AnimationListBinding(View root, Object[] views) {
+      super(root, (RecyclerView)views[1]);
+      ((ConstraintLayout)views[0]).setTag((Object)null);
+      root.setTag(R.id.dataBinding, this);
+      synchronized(this) {
+         // Stays non-zero, so t() returns true until s() clears it.
+         this.dirtyFlags = 1L;
+      }
+      this.w();
+   }
+
+   public AnimationListBinding(View root) {
+      // 2 is one more than the highest slot in VIEW_IDS.
+      this(root, v(root, 2, VIEW_IDS));
+   }
+
+   @Override
+   public final void s() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean t() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+}

@@ -1,0 +1,108 @@
+package app.nativead;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.databinding.BordingScreenBinding;
+import app.databinding.BottomNavBindingBase;
+import app.databinding.FrameImageRecyclerBinding;
+import app.databinding.PreviewAnimBinding;
+
+import com.calvetec.chargingeffects.charging.animations.ui.AppLocalizationActivity;
+import com.calvetec.chargingeffects.charging.animations.ui.BordingScreen;
+import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
+import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
+import com.google.android.gms.internal.ads.ol1;
+
+// kind selects the owning screen: 0 localization, 1 onboarding, 2 main, otherwise preview
+public final class ActivityTask extends b5.b_2 {
+    public final int kind;
+    public final AppCompatActivity activity;
+
+    public ActivityTask(AppCompatActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(b5.l_2 loadError) {
+
+        int kind = this.kind;
+        AppCompatActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+
+                FrameImageRecyclerBinding frameImageRecyclerBinding = ((AppLocalizationActivity) activity).binding;
+                if (frameImageRecyclerBinding == null) {
+                    ol1.K("binding");
+                    throw null;
+                }
+                frameImageRecyclerBinding.frameLayout.setVisibility(8);
+                break;
+            case 1:
+
+                BordingScreenBinding bordingScreenBinding = ((BordingScreen) activity).binding;
+                if (bordingScreenBinding == null) {
+                    ol1.K("binding");
+                    throw null;
+                }
+                bordingScreenBinding.bottomBar.setVisibility(4);
+                break;
+            case 2:
+
+                BottomNavBindingBase bottomNavBindingBase = ((MainActivity) activity).binding;
+                if (bottomNavBindingBase == null) {
+                    ol1.K("binding");
+                    throw null;
+                }
+                bottomNavBindingBase.homeFrame.setVisibility(8);
+
+                break;
+            default:
+
+                PreviewAnimActivity previewAnimActivity = (PreviewAnimActivity) activity;
+                View mbannerShimmer = previewAnimActivity.shimmerBanner;
+                ol1.g(mbannerShimmer);
+                if (mbannerShimmer.getVisibility() == 0) {
+                    View mbannerShimmer2 = previewAnimActivity.shimmerBanner;
+                    ol1.g(mbannerShimmer2);
+                    mbannerShimmer2.setVisibility(8);
+                }
+
+                PreviewAnimBinding previewAnimBinding = previewAnimActivity.binding;
+                if (previewAnimBinding == null) {
+                    ol1.K("binding");
+                    throw null;
+                }
+                previewAnimBinding.shimmerContainer.setVisibility(8);
+                break;
+        }
+    }
+
+    @Override
+    public final void d() {
+
+        int kind = this.kind;
+        AppCompatActivity appCompatActivity = this.activity;
+        switch (kind) {
+            case 3:
+                PreviewAnimActivity previewAnimActivity = (PreviewAnimActivity) appCompatActivity;
+                PreviewAnimBinding previewAnimBinding = previewAnimActivity.binding;
+                if (previewAnimBinding == null) {
+                    ol1.K("binding");
+                    throw null;
+                }
+                previewAnimBinding.adContainer.removeAllViews();
+                PreviewAnimBinding previewAnimBinding2 = previewAnimActivity.binding;
+                if (previewAnimBinding2 == null) {
+                    ol1.K("binding");
+                    throw null;
+                }
+                b5.i_2 adView = previewAnimActivity.adView;
+                previewAnimBinding2.adContainer.addView(adView);
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.nativead;
+
+import android.content.DialogInterface;
+
+import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
+import com.google.android.gms.internal.ads.ol1;
+
+public final class MainDismissListener implements DialogInterface.OnDismissListener {
+    public final MainActivity activity;
+
+    public MainDismissListener( MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        int i = MainActivity.DEFAULT_CODE;
+        String str = "this$0";
+        MainActivity mainActivity = this.activity;
+        ol1.j(mainActivity, str);
+        mainActivity.exitDialog = null;
+    }
+}

@@ -1,0 +1,36 @@
+package app.nativead;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
+import com.google.android.gms.internal.ads.ol1;
+
+public final class PremiumBillingConnectionListener implements h3.d_2 {
+    public final PremiumActivity activity;
+
+    public PremiumBillingConnectionListener( PremiumActivity premiumActivity) {
+        this.activity = premiumActivity;
+    }
+
+    @Override
+    public final void a() {
+        Log.d("TAG", "Connection NOT Established");
+        PremiumActivity.scheduleRetry(activity);
+    }
+
+    @Override
+    public final void b(m.c_2 billingResult) {
+        ol1.j(billingResult, "billingResult");
+        PremiumActivity activity = this.activity;
+        if (billingResult.b == 0) {
+            activity.retryDelay = activity.initialDelay;
+            new Handler(Looper.getMainLooper()).post(
+                    new PremiumTask(activity,2));
+            Log.d("TAG", "Connection Established");
+            return;
+        }
+        PremiumActivity.scheduleRetry(activity);
+    }
+}

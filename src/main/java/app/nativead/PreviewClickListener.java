@@ -1,0 +1,147 @@
+package app.nativead;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Toast;
+
+import app.ads.AdConfig;
+import app.databinding.PreviewAnimBinding;
+import app.prefs.PreferencesStore;
+
+import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
+import com.google.android.gms.internal.ads.ol1;
+import com.google.android.gms.internal.measurement.o5_2;
+
+/**
+ * Click handler for the preview screen: action 0 unlocks the preview, 1 applies the animation, and
+ * any other value goes back.
+ */
+public final class PreviewClickListener implements View.OnClickListener {
+    // Selects which click behaviour this listener performs.
+    public final int action;
+    public final PreviewAnimActivity activity;
+
+    public PreviewClickListener(PreviewAnimActivity previewAnimActivity, int i) {
+        this.action = i;
+        this.activity = previewAnimActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = action;
+        switch (i) {
+            case 0:
+                int i10 = PreviewAnimActivity.defaultValue;
+                ol1.j(activity, "this$0");
+                // An ad runs only while the placement counter is 2 or 5, and its completion
+                // callback then does the unlock. Ad-free users skip the ad but still unlock here.
+                if (AdConfig.adPlacement == 2 || AdConfig.adPlacement == 5) {
+                    // Each null check names the late-set field and throws, so a click before the
+                    // activity has set it up fails instead of acting.
+                    PreferencesStore preferencesStore = activity.keyStore;
+                    if (preferencesStore == null) {
+                        ol1.K("sharedKeyStore");
+                        throw null;
+                    }
+                    if (preferencesStore.isAdFree()) {
+                        activity.canGoBack = false;
+                        PreviewAnimBinding previewAnimBinding = activity.binding;
+                        if (previewAnimBinding == null) {
+                            ol1.K("binding");
+                            throw null;
+                        }
+                        // 8 is View.GONE, so the overlay and the button also give up their layout
+                        // space.
+                        previewAnimBinding.lockOverlay.setVisibility(8);
+                        PreviewAnimBinding previewAnimBinding2 = activity.binding;
+                        if (previewAnimBinding2 != null) {
+                            previewAnimBinding2.unlockButton.setVisibility(8);
+                            return;
+                        } else {
+                            ol1.K("binding");
+                            throw null;
+                        }
+                    }
+                    o5_2 adsManager = activity.metricsHelper;
+                    if (adsManager == null) {
+                        ol1.K("adsManager");
+                        throw null;
+                    }
+                    // The callback is registered before t() is called, so whatever t() triggers
+                    // finds it already set.
+                    adsManager.O = new AdCompletionAction(activity, 0);
+                    PreferencesStore preferencesStore2 = activity.keyStore;
+                    if (preferencesStore2 != null) {
+                        adsManager.t(activity, String.valueOf(preferencesStore2.getAdUnitId()));
+                        return;
+                    } else {
+                        ol1.K("sharedKeyStore");
+                        throw null;
+                    }
+                }
+                // The counter moves only when no ad runs and stops at 5. From 0, the first two
+                // clicks unlock directly and the third reaches the ad branch. Once it is at 5,
+                // every click does.
+                if (AdConfig.adPlacement < 5) {
+                    AdConfig.adPlacement++;
+                }
+                activity.canGoBack = false;
+                PreviewAnimBinding previewAnimBinding3 = activity.binding;
+                if (previewAnimBinding3 == null) {
+                    ol1.K("binding");
+                    throw null;
+                }
+                previewAnimBinding3.lockOverlay.setVisibility(8);
+                PreviewAnimBinding previewAnimBinding4 = activity.binding;
+                if (previewAnimBinding4 != null) {
+                    previewAnimBinding4.unlockButton.setVisibility(8);
+                    return;
+                } else {
+                    ol1.K("binding");
+                    throw null;
+                }
+            case 1:
+                int i11 = PreviewAnimActivity.defaultValue;
+                ol1.j(activity, "this$0");
+                PreferencesStore preferencesStore3 = activity.keyStore;
+                if (preferencesStore3 == null) {
+                    ol1.K("sharedKeyStore");
+                    throw null;
+                }
+                String str = activity.animationUrl;
+                if (str == null) {
+                    ol1.K("animation");
+                    throw null;
+                }
+                ((SharedPreferences) preferencesStore3.preferences).edit().putString("selected_animation_screen", str).apply();
+                if (AdConfig.adPlacement == 2 || AdConfig.adPlacement == 5) {
+                    o5_2 adsManager2 = activity.metricsHelper;
+                    if (adsManager2 == null) {
+                        ol1.K("adsManager");
+                        throw null;
+                    }
+                    adsManager2.O = new AdCompletionAction(activity, 1);
+                    PreferencesStore preferencesStore4 = activity.keyStore;
+                    if (preferencesStore4 != null) {
+                        adsManager2.t(activity, String.valueOf(preferencesStore4.getAdUnitId()));
+                        return;
+                    } else {
+                        ol1.K("sharedKeyStore");
+                        throw null;
+                    }
+                }
+                if (AdConfig.adPlacement < 5) {
+                    AdConfig.adPlacement++;
+                }
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(activity.getApplicationContext(), "Animation Applied!", 0).show();
+                activity.finish();
+                return;
+            default:
+                int i12 = PreviewAnimActivity.defaultValue;
+                ol1.j(activity, "this$0");
+                activity.onBackPressed();
+                return;
+        }
+    }
+}
