@@ -7,10 +7,13 @@ target=$1; pkg=$2; shift 2
 root=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources: src/main/java less the files the pom still leaves out.
-rm -rf "$target/staged-src"
+# 1. Sources: src/main/java and stubs/ less the files the pom still leaves out (stubs/ ones start with "stubs/").
+rm -rf "$target/staged-src" "$target/staged-stubs"
 cp -a "$root/src/main/java" "$target/staged-src"
-for f in $*; do rm -f "$target/staged-src/$f"; done
+cp -a "$root/stubs" "$target/staged-stubs"
+for f in $*; do
+  case "$f" in stubs/*) rm -f "$target/staged-stubs/${f#stubs/}" ;; *) rm -f "$target/staged-src/$f" ;; esac
+done
 
 # 2. AAR classes: main AARs into target/classes, the test-only ones into target/test-classes.
 unpack() { # aar dest

@@ -3,12 +3,12 @@ package rewards;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.room.v_2;
+import androidx.room.RoomDatabase;
 
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDb;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
-import roomdb.DatabaseBuilders;
+import androidx.room.Room;
 
 public final class RewardDatabaseProvider {
     public final RewardDb getDatabase(FragmentActivity fragmentActivity) {
@@ -18,10 +18,10 @@ public final class RewardDatabaseProvider {
                 // The application context is used, so the cached database does not keep the
                 // activity alive.
                 Context applicationContext = fragmentActivity.getApplicationContext();
-                ol1.i(applicationContext, "context.applicationContext");
-                v_2 builder = DatabaseBuilders.databaseBuilder(applicationContext, RewardDb.class, "reward_database");
-                builder.j_3 = true;
-                rewardDb = (RewardDb) builder.b();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+                RoomDatabase.Builder<RewardDb> builder = Room.databaseBuilder(applicationContext, RewardDb.class, "reward_database");
+                builder.allowMainThreadQueries();
+                rewardDb = (RewardDb) builder.build();
                 // Later calls return this cached instance without taking the lock.
                 RewardDb.INSTANCE = rewardDb;
             }

@@ -1,23 +1,23 @@
 package rewards;
 
-import androidx.room.e_2;
-import androidx.room.z_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardTable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class RewardDeleteOrUpdateAdapter extends e_2 {
+public final class RewardDeleteOrUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 selects the delete statement, anything else the update statement
     public final int statementType;
 
-    public RewardDeleteOrUpdateAdapter(z_2 database, int i) {
-        super(database, 0);
+    public RewardDeleteOrUpdateAdapter(RoomDatabase database, int i) {
+        super(database);
         this.statementType = i;
     }
 
     @Override
-    public final String m() {
+    public final String createQuery() {
         switch (this.statementType) {
             case 0:
                 return "DELETE FROM `tbl_rewarded` WHERE `itemPos` = ?";
@@ -29,7 +29,7 @@ public final class RewardDeleteOrUpdateAdapter extends e_2 {
     }
 
     @Override
-    public final void s(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.statementType) {
             case 0:
                 bindTable(statement, (RewardTable) obj);
@@ -43,7 +43,7 @@ public final class RewardDeleteOrUpdateAdapter extends e_2 {
     /**
      * Placeholders are numbered from 1. Delete binds only the key; update binds all six.
      */
-    public final void bindTable(SqlStatement statement, RewardTable rewardTable) {
+    public final void bindTable(SupportSQLiteStatement statement, RewardTable rewardTable) {
         switch (this.statementType) {
             case 0:
                 statement.bindLong(1, rewardTable.getItemPos());

@@ -12,7 +12,7 @@ public abstract class AdConfig {
     public static final String APP_ID_KEY = "anim_app_id";
     public static final String BANNER_KEY = "anim_banner";
     public static final String INTERSTITIAL_KEY = "anim_interstitial";
-    public static final String INTER_LANGPREM_KEY = "anim_inter_langprem";
+    public static final String INTER_LANG_PREMIUM_KEY = "anim_inter_langprem";
     public static final String LOCALIZED_INTER_KEY = "anim_localized_inter";
     public static final String NATIVE_KEY = "anim_native";
     public static final String HOME_NATIVE_KEY = "anim_home_native";

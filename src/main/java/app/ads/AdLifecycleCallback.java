@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.n7_2;
 import com.google.android.gms.internal.ads.op;
 import com.google.android.gms.internal.measurement.o5_2;
 
-import dialogs.LoadingDialog;
+import app.dialog.DialogHolder;
 import errors.EventData;
 import fullscreen.ContentCallback;
 import mediation.AdapterListener;
@@ -109,7 +109,7 @@ public final class AdLifecycleCallback extends ContentCallback {
                 o5_2 interstitialOwner = (o5_2) owner;
                 interstitialOwner.N = null;
                 // Errors from dismiss are swallowed so the pending action always runs.
-                try{Dialog dialog1 = LoadingDialog.dialog;
+                try{Dialog dialog1 = DialogHolder.dialog;
                 if (dialog1 != null) {
                     dialog1.dismiss();
                 }}catch (Exception e){}

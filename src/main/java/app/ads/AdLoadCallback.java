@@ -5,14 +5,14 @@ import android.util.Log;
 import android.view.View;
 
 import com.calvetec.chargingeffects.charging.animations.ui.AppRouterActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.qe;
 
 import java.util.Date;
 
-import adsdk.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 import app.databinding.LottieSplashBindingBase;
-import dialogs.LoadingDialog;
+import app.dialog.DialogHolder;
 import loading.LoadResultCallback;
 
 /**
@@ -32,14 +32,14 @@ public final class AdLoadCallback extends LoadResultCallback {
      * splash and show the router's root layout.
      */
     @Override
-    public final void onLoadFailed(LoadError loadAdError) {
+    public final void onLoadFailed(LoadAdError loadAdError) {
         Object obj = target;
         int i = kind;
         switch (i) {
             case 0:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) obj;
                 appOpenAdManager.isLoading = false;
-                Log.d("lolo", "onAdFailedToLoad: " + (String) loadAdError.message);
+                Log.d("lolo", "onAdFailedToLoad: " + (String) loadAdError.getMessage());
 
                 break;
             default:
@@ -48,20 +48,20 @@ public final class AdLoadCallback extends LoadResultCallback {
                 // The binding must be set before this callback fires. A null binding ends the
                 // callback with an exception and leaves the remaining views unchanged.
                 if (binding1 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.lottieView.setVisibility(View.GONE);
                 LottieSplashBindingBase binding2 = appLauncher.binding;
                 if (binding2 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.titleText.setVisibility(View.GONE);
 
                 LottieSplashBindingBase binding3 = appLauncher.binding;
                 if (binding3 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.rootLayout.setVisibility(View.VISIBLE);
@@ -104,7 +104,7 @@ public final class AdLoadCallback extends LoadResultCallback {
                 // 1 later closes the dialog and shows the root layout.
                 AppRouterActivity appLauncher = (AppRouterActivity) obj;
                 Activity activity = appLauncher;
-                LoadingDialog.show(activity, "");
+                DialogHolder.show(activity, "");
                 ad.b(activity);
                 FullScreenAdCallback fullScreenContentCallback = new FullScreenAdCallback(1, appLauncher);
                 ad.b.M = fullScreenContentCallback;

@@ -1,16 +1,18 @@
 package app.ads;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
 
 // ViewModel holding ad state.
-public final class AdStateViewModel extends u0_2 {
+public final class AdStateViewModel extends ViewModel {
     /**
-     * One c0_2 for each ad format: native, interstitial, banner and reward.
+     * One MutableLiveData for each ad format: native, interstitial, banner and reward.
      */
-    public final c0_2 nativeState = new c0_2();
-    public final c0_2 interstitialState = new c0_2();
-    public final c0_2 bannerState = new c0_2();
-    public final c0_2 rewardState = new c0_2();
+    public final MutableLiveData<Boolean> nativeState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> interstitialState = new MutableLiveData<>();
+    public final MutableLiveData<List<DataModel>> bannerState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> rewardState = new MutableLiveData<>();
 
 }

@@ -5,14 +5,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.calvetec.chargingeffects.charging.animations.helper.MainApp;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.qe;
 
 import java.util.Date;
 
-import adsdk.RequestBuilder;
-import adsdk.RequestData;
-import prefs.PreferencesStore;
+import com.google.android.gms.ads.AdRequest;
+import app.prefs.PreferencesStore;
 
 public final class AppOpenAdManager {
     public final MainApp app;
@@ -28,7 +27,7 @@ public final class AppOpenAdManager {
     public AppOpenAdManager(MainApp application) {
         this.app = application;
         Context applicationContext = application.getApplicationContext();
-        ol1.i(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         this.consentManager = ConsentManager.companion.obtain(applicationContext);
     }
 
@@ -47,14 +46,14 @@ public final class AppOpenAdManager {
      * isLoading on both outcomes.
      */
     public final void loadAd(Activity activity) {
-        ol1.j(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         if (isLoading || isAdAvailable()) {
             return;
         }
         isLoading = true;
-        RequestBuilder request = new RequestBuilder();
+        AdRequest.Builder request = new AdRequest.Builder();
 
-        RequestData loadCallback = new RequestData(request);
+        AdRequest loadCallback = request.build();
 
         AdLoadCallback adLoadCallback = new AdLoadCallback(0, this);
         // The ad unit is read from preferences under RESUME_AD_KEY, with a built-in default when

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.CompletionListener;
 
@@ -15,10 +15,10 @@ public final class ConsentCompleteNotifier {
     }
 
     /**
-     * Checks the listener with ol1.j before forwarding the completion.
+     * Checks the listener for null before forwarding the completion.
      */
     public final void onComplete() {
-        ol1.j(consentListener, "$onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter(consentListener, "$onConsentGatheringCompleteListener");
         consentListener.onComplete();
     }
 }

@@ -1,9 +1,11 @@
 package app.ads;
 
+import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
+import listeners.CompletionListener;
 import provider.InstanceProvider;
 import sdk.ConsentStatusInfo;
 import sdk.RewardFragment;
@@ -22,7 +24,16 @@ public final class ConsentManager {
      */
     public ConsentManager(Context context) {
         ConsentStatusInfo consentInformation = (ConsentStatusInfo) ((RewardFragment) SharedKeyStore.getInstance(context).infoProvider).get();
-        ol1.i(consentInformation, "getConsentInformation(context)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(context)");
         this.consentInformation = consentInformation;
+    }
+
+    /**
+     * Asks for a consent update; when the consent step ends, ConsentCompleteNotifier tells the
+     * listener.
+     */
+    public final void gatherConsent(Activity activity, CompletionListener listener) {
+        ConsentCompleteNotifier notifier = new ConsentCompleteNotifier(listener);
+        consentInformation.requestConsentInfoUpdate(activity, notifier::onComplete);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.ui.AppRouterActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.LottieSplashBindingBase;
-import dialogs.LoadingDialog;
+import app.dialog.DialogHolder;
 import app.charging.adapters.DownloadRetry;
 import errors.EventData;
 import fullscreen.ContentCallback;
-import rewards.RewardAdManager;
+import app.rewards.RewardAdManager;
 
 /**
  * Kind 0 serves a RewardAdManager's rewarded ad. Any other kind serves the AppRouterActivity
@@ -51,7 +51,7 @@ public final class FullScreenAdCallback extends ContentCallback {
             default:
                 // Dialog errors are ignored so the splash is still replaced.
                 try{
-                Dialog dialog = LoadingDialog.dialog;
+                Dialog dialog = DialogHolder.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }}catch (Exception e){}
@@ -60,14 +60,14 @@ public final class FullScreenAdCallback extends ContentCallback {
                 // A null binding ends the callback with an exception, leaving the remaining views
                 // unchanged.
                 if (binding == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     binding.lottieView.setVisibility(View.GONE);
                 }
                 LottieSplashBindingBase binding2 = appLauncher.binding;
                 if (binding2 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     binding2.titleText.setVisibility(View.GONE);
@@ -75,7 +75,7 @@ public final class FullScreenAdCallback extends ContentCallback {
                 LottieSplashBindingBase binding3 = appLauncher.binding;
 
                 if (binding3 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     binding3.rootLayout.setVisibility(View.VISIBLE);
@@ -105,7 +105,7 @@ public final class FullScreenAdCallback extends ContentCallback {
                 break;
             default:
                 try {
-                    Dialog dialog = LoadingDialog.dialog;
+                    Dialog dialog = DialogHolder.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -114,14 +114,14 @@ public final class FullScreenAdCallback extends ContentCallback {
                 AppRouterActivity appLauncher = (AppRouterActivity) obj;
                 LottieSplashBindingBase binding = appLauncher.binding;
                 if (binding == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     binding.lottieView.setVisibility(View.GONE);
                 }
                 LottieSplashBindingBase binding2 = appLauncher.binding;
                 if (binding2 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     binding2.titleText.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public final class FullScreenAdCallback extends ContentCallback {
                 LottieSplashBindingBase binding3 = appLauncher.binding;
 
                 if (binding3 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     binding3.rootLayout.setVisibility(View.VISIBLE);
@@ -153,12 +153,12 @@ public final class FullScreenAdCallback extends ContentCallback {
                 break;
             default:
                 try{
-                Dialog dialog = LoadingDialog.dialog;
-                ol1.g(dialog);
+                Dialog dialog = DialogHolder.dialog;
+                Intrinsics.checkNotNull(dialog);
                 TextView statusText = (TextView) dialog.findViewById(R.id.text);
                 statusText.setVisibility(View.GONE);
-                Dialog dialog2 = LoadingDialog.dialog;
-                ol1.g(dialog2);
+                Dialog dialog2 = DialogHolder.dialog;
+                Intrinsics.checkNotNull(dialog2);
                 TextView dialogTitle = (TextView) dialog2.findViewById(R.id.txtWelcome);
                 dialogTitle.setVisibility(View.GONE);}catch (Exception e){}
                 break;

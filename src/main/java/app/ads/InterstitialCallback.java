@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.calvetec.chargingeffects.charging.animations.R;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import appopen.ShowCompleteListener;
-import dialogs.LoadingDialog;
+import app.dialog.DialogHolder;
 import errors.EventData;
 import fullscreen.ContentCallback;
-import prefs.PreferencesStore;
+import app.prefs.PreferencesStore;
 
 /**
  * Content callback for an app-open ad held by AppOpenAdManager. Dismissal and a failed show both
@@ -74,12 +74,12 @@ public final class InterstitialCallback extends ContentCallback {
     public final void onShown() {
         Log.d("lolo", "onAdShowedFullScreenContent.");
         try{
-        Dialog dialog = LoadingDialog.dialog;
-        ol1.g(dialog);
+        Dialog dialog = DialogHolder.dialog;
+        Intrinsics.checkNotNull(dialog);
         TextView statusText = (TextView) dialog.findViewById(R.id.text);
         statusText.setVisibility(View.GONE);
-        Dialog dialog2 = LoadingDialog.dialog;
-        ol1.g(dialog2);
+        Dialog dialog2 = DialogHolder.dialog;
+        Intrinsics.checkNotNull(dialog2);
         TextView dialogTitle = (TextView) dialog2.findViewById(R.id.txtWelcome);
         dialogTitle.setVisibility(View.GONE);}catch (Exception e){}
     }

@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.yn;
 import com.google.android.gms.internal.measurement.o5_2;
 
-import adsdk.LoadError;
-import dialogs.LoadingDialog;
+import com.google.android.gms.ads.LoadAdError;
+import app.dialog.DialogHolder;
 import interstitial.InterstitialHandle;
 import loading.LoadResultCallback;
 import remote.CallbackProxy;
@@ -29,10 +29,10 @@ public final class InterstitialLoadCallback extends LoadResultCallback {
     }
 
     @Override
-    public final void onLoadFailed(LoadError loadAdError) {
+    public final void onLoadFailed(LoadAdError loadAdError) {
         // The loading dialog is closed on both outcomes, and errors from dismiss are ignored.
         try{
-        Dialog dialog1 = LoadingDialog.dialog;
+        Dialog dialog1 = DialogHolder.dialog;
         if (dialog1 != null) {
             dialog1.dismiss();
         }}catch (Exception e){}
@@ -51,7 +51,7 @@ public final class InterstitialLoadCallback extends LoadResultCallback {
     public final void onLoaded(Object value) {
         InterstitialHandle interstitialAd = (InterstitialHandle) value;
         try{
-        Dialog dialog1 = LoadingDialog.dialog;
+        Dialog dialog1 = DialogHolder.dialog;
         if (dialog1 != null) {
             dialog1.dismiss();
         }}catch (Exception e){}

@@ -9,7 +9,7 @@ import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardTable;
 import com.google.android.gms.internal.ads.bc;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wt;
 
 import java.io.File;
@@ -43,15 +43,15 @@ public final class RewardEarnedListener implements RewardListener {
     @Override
     public final void onRewardEarned(bc rewardItem) {
         Activity activity = this.activity;
-        ol1.j(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         ServerItemBinding itemBinding = this.itemBinding;
-        ol1.j(itemBinding, "$itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "$itemBinding");
         DataModel mainData = this.mainData;
-        ol1.j(mainData, "$mainData");
+        Intrinsics.checkNotNullParameter(mainData, "$mainData");
         File outputFile = this.outputFile;
-        ol1.j(outputFile, "$outputFile");
+        Intrinsics.checkNotNullParameter(outputFile, "$outputFile");
         RewardDao rewardDao = this.rewardDao;
-        ol1.j(rewardDao, "$rewardDao");
+        Intrinsics.checkNotNullParameter(rewardDao, "$rewardDao");
         // Each RemoteException is logged and ignored. If the type call fails, str stays null.
         wt rewardItem1 = (wt) rewardItem.N;
         if (rewardItem1 != null) {
@@ -70,15 +70,15 @@ public final class RewardEarnedListener implements RewardListener {
                 AdSupport.logWarning("Could not forward getType to RewardItem", e2);
             }
         }
-        ol1.i(str, "rewardItem.type");
+        Intrinsics.checkNotNullExpressionValue(str, "rewardItem.type");
         // The item is shown as applied and unlocked before its row is saved.
-        com.bumptech.glide.b_2.c(activity).b(activity).l(R.drawable.apply_img).x(itemBinding.statusImage);
-        itemBinding.lockView.setVisibility(View.GONE);
+        com.bumptech.glide.Glide.with(activity).load(R.drawable.apply_img).into(itemBinding.actionIcon);
+        itemBinding.lockOverlay.setVisibility(View.GONE);
         Log.d("TAG", "User earned the reward.");
         String str2 = mainData.fileName;
         Long timestamp = System.currentTimeMillis();
         String outputPath = outputFile.toString();
-        ol1.i(outputPath, "outputFile.toString()");
+        Intrinsics.checkNotNullExpressionValue(outputPath, "outputFile.toString()");
         // The row stores the animation id, file name, an unlocked flag of true, the earn time in
         // milliseconds and the output path.
         RewardTable rewardTable = new RewardTable(this.animationId, str2, true, timestamp, outputPath);

@@ -6,16 +6,16 @@ import android.util.Log;
 
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
 import com.google.android.gms.internal.ads.iu;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import adsdk.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 import app.databinding.ServerItemBinding;
-import dialogs.LoadingDialog;
+import app.dialog.DialogHolder;
 import app.charging.adapters.DownloadRetry;
 import loading.LoadResultCallback;
-import rewards.RewardAdManager;
+import app.rewards.RewardAdManager;
 
 /**
  * Loads a rewarded ad for one item and shows it at once. On failure, the pending download is
@@ -47,13 +47,13 @@ public final class RewardedAdLoadCallback extends LoadResultCallback {
      * download.
      */
     @Override
-    public final void onLoadFailed(LoadError loadAdError) {
-        Log.d("lolo", (String) loadAdError.message);
+    public final void onLoadFailed(LoadAdError loadAdError) {
+        Log.d("lolo", (String) loadAdError.getMessage());
         RewardAdManager rewardAdManager = owner;
         rewardAdManager.isLoading = false;
         rewardAdManager.rewardedAd = null;
         try{
-        Dialog dialog1 = LoadingDialog.dialog;
+        Dialog dialog1 = DialogHolder.dialog;
         if (dialog1 != null) {
             dialog1.dismiss();
         }}catch (Exception e){}
@@ -67,7 +67,7 @@ public final class RewardedAdLoadCallback extends LoadResultCallback {
     @Override
     public final void onLoaded(Object value) {
         iu ad = (iu) value;
-        ol1.j(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("lolo", "Ad was loaded.");
         RewardAdManager rewardAdManager = owner;
         // Stored on the manager so that FullScreenAdCallback kind 0 can clear it on dismissal or
@@ -75,7 +75,7 @@ public final class RewardedAdLoadCallback extends LoadResultCallback {
         rewardAdManager.rewardedAd = ad;
         rewardAdManager.isLoading = false;
         try{
-        Dialog dialog1 = LoadingDialog.dialog;
+        Dialog dialog1 = DialogHolder.dialog;
         if (dialog1 != null) {
             dialog1.dismiss();
         }}catch (Exception e){}

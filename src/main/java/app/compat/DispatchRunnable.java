@@ -30,6 +30,7 @@ import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.qe;
 import com.google.android.gms.internal.measurement.o1_2;
 
@@ -151,124 +152,124 @@ public final class DispatchRunnable implements Runnable {
             case 4 -> {
                 ServerItemBinding binding = (ServerItemBinding) this.owner;
                 AllAnimFragment allAnimFragment = (AllAnimFragment) this.payload;
-                binding.pbLoader.setVisibility(View.GONE);
-                ImageView ivImage = binding.ivImage;
+                binding.loadingView.setVisibility(View.GONE);
+                ImageView ivImage = binding.actionIcon;
                 ivImage.setVisibility(View.VISIBLE);
 
-                FragmentActivity activity = com.calvetec.chargingeffects.charging.animations.R();
-                com.bumptech.glide.b_2.c(activity).d(activity).l(applyImage).x(ivImage);
+                FragmentActivity activity = allAnimFragment.requireActivity();
+                com.bumptech.glide.Glide.with(activity).load(applyImage).into(ivImage);
                 // A null view model or a null reward state skips the flag, but the image and toast
                 // still appear.
                 AdStateViewModel viewModel = allAnimFragment.viewModel;
-                androidx.lifecycle.c0_2 rewardState = null;
+                androidx.lifecycle.MutableLiveData<Boolean> rewardState = null;
                 if (viewModel != null) {
                     rewardState = viewModel.rewardState;
                 }
                 if (rewardState != null) {
-                    rewardState.f(true);
+                    rewardState.setValue(true);
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(com.calvetec.chargingeffects.charging.animations.R(), "Download Successfully", 0).show();
+                Toast.makeText(allAnimFragment.requireActivity(), "Download Successfully", 0).show();
             }
             case 5 -> {
                 ServerItemBinding binding = (ServerItemBinding) this.owner;
                 AnimalAnimFragment animalAnimFragment = (AnimalAnimFragment) this.payload;
-                binding.pbLoader.setVisibility(View.GONE);
-                ImageView ivImage = binding.ivImage;
+                binding.loadingView.setVisibility(View.GONE);
+                ImageView ivImage = binding.actionIcon;
                 ivImage.setVisibility(View.VISIBLE);
 
-                FragmentActivity activity = com.calvetec.chargingeffects.charging.animations.R();
-                com.bumptech.glide.b_2.c(activity).d(activity).l(applyImage).x(ivImage);
+                FragmentActivity activity = animalAnimFragment.requireActivity();
+                com.bumptech.glide.Glide.with(activity).load(applyImage).into(ivImage);
                 AdStateViewModel viewModel = animalAnimFragment.viewModel;
-                androidx.lifecycle.c0_2 rewardState = null;
+                androidx.lifecycle.MutableLiveData<Boolean> rewardState = null;
                 if (viewModel != null) {
                     rewardState = viewModel.rewardState;
                 }
                 if (rewardState != null) {
-                    rewardState.f(true);
+                    rewardState.setValue(true);
                 }
-                Toast.makeText(com.calvetec.chargingeffects.charging.animations.R(), "Download Successfully", 0).show();
+                Toast.makeText(animalAnimFragment.requireActivity(), "Download Successfully", 0).show();
             }
             case 6 -> {
                 ServerItemBinding binding = (ServerItemBinding) this.owner;
                 FunnyAnimFragment funnyAnimFragment = (FunnyAnimFragment) this.payload;
-                binding.pbLoader.setVisibility(View.GONE);
-                ImageView ivImage = binding.ivImage;
+                binding.loadingView.setVisibility(View.GONE);
+                ImageView ivImage = binding.actionIcon;
                 ivImage.setVisibility(View.VISIBLE);
 
-                FragmentActivity activity = com.calvetec.chargingeffects.charging.animations.R();
-                com.bumptech.glide.b_2.c(activity).d(activity).l(applyImage).x(ivImage);
+                FragmentActivity activity = funnyAnimFragment.requireActivity();
+                com.bumptech.glide.Glide.with(activity).load(applyImage).into(ivImage);
                 AdStateViewModel viewModel = funnyAnimFragment.viewModel;
-                androidx.lifecycle.c0_2 rewardState = null;
+                androidx.lifecycle.MutableLiveData<Boolean> rewardState = null;
                 if (viewModel != null) {
                     rewardState = viewModel.rewardState;
                 }
                 if (rewardState != null) {
-                    rewardState.f(true);
+                    rewardState.setValue(true);
                 }
-                Toast.makeText(com.calvetec.chargingeffects.charging.animations.R(), "Download Successfully", 0).show();
+                Toast.makeText(funnyAnimFragment.requireActivity(), "Download Successfully", 0).show();
             }
             case 7 -> {
                 ServerItemBinding binding = (ServerItemBinding) this.owner;
                 CreativeAnimFragment creativeAnimFragment = (CreativeAnimFragment) this.payload;
-                binding.pbLoader.setVisibility(View.GONE);
-                ImageView ivImage = binding.ivImage;
+                binding.loadingView.setVisibility(View.GONE);
+                ImageView ivImage = binding.actionIcon;
                 ivImage.setVisibility(View.VISIBLE);
 
-                FragmentActivity activity = com.calvetec.chargingeffects.charging.animations.R();
-                com.bumptech.glide.b_2.c(activity).d(activity).l(applyImage).x(ivImage);
+                FragmentActivity activity = creativeAnimFragment.requireActivity();
+                com.bumptech.glide.Glide.with(activity).load(applyImage).into(ivImage);
                 AdStateViewModel viewModel = creativeAnimFragment.viewModel;
-                androidx.lifecycle.c0_2 rewardState = null;
+                androidx.lifecycle.MutableLiveData<Boolean> rewardState = null;
                 if (viewModel != null) {
                     rewardState = viewModel.rewardState;
                 }
                 if (rewardState != null) {
-                    rewardState.f(true);
+                    rewardState.setValue(true);
                 }
-                Toast.makeText(com.calvetec.chargingeffects.charging.animations.R(), "Download Successfully", 0).show();
+                Toast.makeText(creativeAnimFragment.requireActivity(), "Download Successfully", 0).show();
             }
             case 8 -> {
                 ServerItemBinding binding = (ServerItemBinding) this.owner;
                 NatureAnimFragment natureAnimFragment = (NatureAnimFragment) this.payload;
-                binding.pbLoader.setVisibility(View.GONE);
-                ImageView ivImage = binding.ivImage;
+                binding.loadingView.setVisibility(View.GONE);
+                ImageView ivImage = binding.actionIcon;
                 ivImage.setVisibility(View.VISIBLE);
 
-                FragmentActivity activity = com.calvetec.chargingeffects.charging.animations.R();
-                com.bumptech.glide.b_2.c(activity).d(activity).l(applyImage).x(ivImage);
+                FragmentActivity activity = natureAnimFragment.requireActivity();
+                com.bumptech.glide.Glide.with(activity).load(applyImage).into(ivImage);
                 AdStateViewModel viewModel = natureAnimFragment.viewModel;
-                androidx.lifecycle.c0_2 rewardState = null;
+                androidx.lifecycle.MutableLiveData<Boolean> rewardState = null;
                 if (viewModel != null) {
                     rewardState = viewModel.rewardState;
                 }
                 if (rewardState != null) {
-                    rewardState.f(true);
+                    rewardState.setValue(true);
                 }
-                Toast.makeText(com.calvetec.chargingeffects.charging.animations.R(), "Download Successfully", 0).show();
+                Toast.makeText(natureAnimFragment.requireActivity(), "Download Successfully", 0).show();
             }
             case 9 -> {
                 ServerItemBinding binding = (ServerItemBinding) this.owner;
                 SimpleAnimFragment simpleAnimFragment = (SimpleAnimFragment) this.payload;
-                binding.pbLoader.setVisibility(View.GONE);
-                ImageView ivImage = binding.ivImage;
+                binding.loadingView.setVisibility(View.GONE);
+                ImageView ivImage = binding.actionIcon;
                 ivImage.setVisibility(View.VISIBLE);
                 AdStateViewModel viewModel = simpleAnimFragment.viewModel;
-                androidx.lifecycle.c0_2 rewardState = null;
+                androidx.lifecycle.MutableLiveData<Boolean> rewardState = null;
                 if (viewModel != null) {
                     rewardState = viewModel.rewardState;
                 }
                 if (rewardState != null) {
-                    rewardState.f(true);
+                    rewardState.setValue(true);
                 }
-                FragmentActivity activity = com.calvetec.chargingeffects.charging.animations.R();
-                com.bumptech.glide.b_2.c(activity).d(activity).l(applyImage).x(ivImage);
-                Toast.makeText(com.calvetec.chargingeffects.charging.animations.R(), "Download Successfully", 0).show();
+                FragmentActivity activity = simpleAnimFragment.requireActivity();
+                com.bumptech.glide.Glide.with(activity).load(applyImage).into(ivImage);
+                Toast.makeText(simpleAnimFragment.requireActivity(), "Download Successfully", 0).show();
             }
             case 10 -> {
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.owner;
                 Activity activity = (Activity) this.payload;
-                ol1.j(appOpenAdManager, "this$0");
-                ol1.j(activity, "$activity");
+                Intrinsics.checkNotNullParameter(appOpenAdManager, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 qe appOpenAd = appOpenAdManager.ad;
                 if (appOpenAd != null) {
                     appOpenAd.b(activity);
@@ -288,8 +289,8 @@ public final class DispatchRunnable implements Runnable {
                 List list = (List) this.owner;
                 PremiumActivity premiumActivity = (PremiumActivity) this.payload;
                 int ignored = PremiumActivity.DEFAULT_CODE;
-                ol1.j(list, "$prodDetailsList");
-                ol1.j(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$prodDetailsList");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 // Prices are filled in only when the result list is non-empty with a non-null
                 // first entry. Otherwise the loader is hidden and the price text is shown
                 // unchanged.
@@ -298,17 +299,17 @@ public final class DispatchRunnable implements Runnable {
                     // Each null check is followed by throw null, so a null field always ends this
                     // branch with an exception.
                     if (productsList == null) {
-                        ol1.K("productDetailsList");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                         throw null;
                     } else if (!productsList.isEmpty()) {
                         ArrayList productsList2 = premiumActivity.productDetailsList;
                         if (productsList2 == null) {
-                            ol1.K("productDetailsList");
+                            Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                             throw null;
                         } else if (productsList2.get(0) != null) {
                             ArrayList productsList3 = premiumActivity.productDetailsList;
                             if (productsList3 == null) {
-                                ol1.K("productDetailsList");
+                                Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                                 throw null;
                             } else {
                                 productsList3.clear();
@@ -317,48 +318,48 @@ public final class DispatchRunnable implements Runnable {
                     }
                     ArrayList productsList4 = premiumActivity.productDetailsList;
                     if (productsList4 == null) {
-                        ol1.K("productDetailsList");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                         throw null;
                     }
                     productsList4.addAll(list);
                     PremiumBaseBinding premiumBaseBinding = premiumActivity.binding;
                     if (premiumBaseBinding == null) {
-                        ol1.K("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     premiumBaseBinding.pbPriceLoader.setVisibility(View.GONE);
                     PremiumBaseBinding premiumBaseBinding2 = premiumActivity.binding;
                     if (premiumBaseBinding2 == null) {
-                        ol1.K("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     premiumBaseBinding2.textPrice.setVisibility(View.VISIBLE);
                     ArrayList productsList5 = premiumActivity.productDetailsList;
                     if (productsList5 == null) {
-                        ol1.K("productDetailsList");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                         throw null;
                     }
                     // The price comes from the first product only. A null offer passes null as the
                     // price to a7.a_2.g.
-                    h3.i_2 offerDetails = ((h3.j_2) productsList5.get(0)).a();
+                    h3.i_2 offerDetails = ((billing.ProductItem) productsList5.get(0)).offerDetails();
                     String price = offerDetails == null ? null : offerDetails.a;
                     PremiumBaseBinding premiumBaseBinding3 = premiumActivity.binding;
                     if (premiumBaseBinding3 == null) {
-                        ol1.K("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    premiumBaseBinding3.textPrice.setText(a7.a_2.g(price, "/Life time"));
+                    premiumBaseBinding3.textPrice.setText(Intrinsics.stringPlus(price, "/Life time"));
                     return;
                 }
                 PremiumBaseBinding premiumBaseBinding4 = premiumActivity.binding;
                 if (premiumBaseBinding4 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBaseBinding4.pbPriceLoader.setVisibility(View.GONE);
                 PremiumBaseBinding premiumBaseBinding5 = premiumActivity.binding;
                 if (premiumBaseBinding5 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBaseBinding5.textPrice.setVisibility(View.VISIBLE);

@@ -22,26 +22,26 @@ public final class AddGalleryBinding extends ImageBindingBase {
       ((ConstraintLayout)views[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       synchronized(this) {
-         // t() returns true until s() resets this.
+         // hasPendingBindings() returns true until executeBindings() resets this.
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    public AddGalleryBinding(View root) {
       // 2 is one more than the highest slot, 1.
-      this(root, v(root, 2, VIEW_IDS));
+      this(root, mapBindings(null, root, 2, null, VIEW_IDS));
    }
 
    @Override
-   public final void s() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;

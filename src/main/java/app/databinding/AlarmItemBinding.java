@@ -36,7 +36,7 @@ public final class AlarmItemBinding extends SimpleBaseBinding {
 
   public AlarmItemBinding(@NonNull View root0) {
     // 8 slots for the root and seven ids.
-    this(root0, ViewDataBinding.v(root0, 8, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 8, null, sViewsWithIds));
   }
 
   private AlarmItemBinding(View root0, Object[] bindings) {

@@ -14,10 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import com.calvetec.chargingeffects.charging.animations.R;
 
 /**
- * Reads eight views by index but keeps none in fields, so callers reach them only through the root
- * view.
+ * Reads eight views by index and keeps the ringtone row and the alarm switch in fields; callers
+ * reach the others through the root view.
  */
 public final class AlarmSettingsBinding extends SimpleBaseBinding {
+  /** The "pick ringtone" row. */
+  @NonNull
+  public final ConstraintLayout conPickRTone;
+
+  /** The alarm on/off switch. */
+  @NonNull
+  public final Switch swEnableAlarm;
+
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
@@ -37,19 +45,19 @@ public final class AlarmSettingsBinding extends SimpleBaseBinding {
 
   public AlarmSettingsBinding(@NonNull View root0) {
     // 9 slots: the root at 0 and indexes 1 to 8 below.
-    this(root0, ViewDataBinding.v(root0, 9, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 9, null, sViewsWithIds));
   }
 
   private AlarmSettingsBinding(View root0, Object[] bindings) {
     super(root0);
     ConstraintLayout conEnableAlarm = (ConstraintLayout) bindings[7];
-    ConstraintLayout conPickRTone = (ConstraintLayout) bindings[5];
+    this.conPickRTone = (ConstraintLayout) bindings[5];
     ConstraintLayout conTop = (ConstraintLayout) bindings[1];
     ImageView ivIcon = (ImageView) bindings[2];
     ImageView ivPickRingtone = (ImageView) bindings[6];
     // The layout view at index 8 must be an android.widget.Switch or a subclass, or this cast
     // throws.
-    Switch swEnableAlarm = (Switch) bindings[8];
+    this.swEnableAlarm = (Switch) bindings[8];
     TextView tvSubTitle = (TextView) bindings[4];
     TextView tvTitle = (TextView) bindings[3];
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -36,23 +36,23 @@ public final class AlarmTabsBinding extends TripleImageTabPagerBinding {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    public AlarmTabsBinding(View root) {
       // 8 is one more than the highest slot, 7.
-      this(root, v(root, 8, VIEW_IDS));
+      this(root, mapBindings(null, root, 8, null, VIEW_IDS));
    }
 
    @Override
-   public final void s() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;

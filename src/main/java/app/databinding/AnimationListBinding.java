@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvetec.chargingeffects.charging.animations.R;
 
-public final class AnimationListBinding extends AnimationListBindingBase {
+public final class AnimationListBinding extends FunnyAnimBinding {
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
    public long dirtyFlags = -1L;
 
@@ -22,26 +22,26 @@ public final class AnimationListBinding extends AnimationListBindingBase {
       ((ConstraintLayout)views[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       synchronized(this) {
-         // Stays non-zero, so t() returns true until s() clears it.
+         // Stays non-zero, so hasPendingBindings() returns true until executeBindings() clears it.
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    public AnimationListBinding(View root) {
       // 2 is one more than the highest slot in VIEW_IDS.
-      this(root, v(root, 2, VIEW_IDS));
+      this(root, mapBindings(null, root, 2, null, VIEW_IDS));
    }
 
    @Override
-   public final void s() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;

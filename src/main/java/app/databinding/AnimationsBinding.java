@@ -27,7 +27,7 @@ public final class AnimationsBinding extends RecyclerBindingBase {
 
   public AnimationsBinding(@NonNull View root0) {
     // Array length 2 covers the root at 0 and rvAnimations at 1.
-    this(root0, ViewDataBinding.v(root0, 2, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 2, null, sViewsWithIds));
   }
 
   private AnimationsBinding(View root0, Object[] bindings) {

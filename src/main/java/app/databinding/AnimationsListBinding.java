@@ -27,7 +27,7 @@ public final class AnimationsListBinding extends RecyclerBaseBinding {
 
   public AnimationsListBinding(@NonNull View root0) {
     // 2 slots, one past the only registered index.
-    this(root0, ViewDataBinding.v(root0, 2, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 2, null, sViewsWithIds));
   }
 
   private AnimationsListBinding(View root0, Object[] bindings) {

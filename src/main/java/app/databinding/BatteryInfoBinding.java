@@ -77,26 +77,26 @@ public final class BatteryInfoBinding extends BatteryInfoBindingBase {
       ConstraintLayout tabLayout = (ConstraintLayout)views[4];
       root.setTag(R.id.dataBinding, this);
       synchronized(this) {
-         // t() returns true until s() resets this.
+         // hasPendingBindings() returns true until executeBindings() resets this.
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    public BatteryInfoBinding(View root) {
       // 31 is one more than the highest slot, 30.
-      this(root, v(root, 31, VIEW_IDS));
+      this(root, mapBindings(null, root, 31, null, VIEW_IDS));
    }
 
    @Override
-   public final void s() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;

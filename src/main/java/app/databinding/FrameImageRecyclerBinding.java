@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FrameImageRecyclerBinding extends androidx.databinding.e_2 {
+public abstract class FrameImageRecyclerBinding extends androidx.databinding.ViewDataBinding {
    public final FrameLayout frameLayout;
    public final ImageView imageView;
    public final RecyclerView recyclerView;

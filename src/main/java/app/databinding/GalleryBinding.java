@@ -28,7 +28,7 @@ public final class GalleryBinding extends GalleryBaseBinding {
 
   public GalleryBinding(@NonNull View root0) {
     // 3 slots: root at 0, list at 1 and add button at 2.
-    this(root0, ViewDataBinding.v(root0, 3, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 3, null, sViewsWithIds));
   }
 
   private GalleryBinding(View root0, Object[] bindings) {

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-public abstract class ImageBindingBase extends androidx.databinding.e_2 {
+public abstract class ImageBindingBase extends androidx.databinding.ViewDataBinding {
    public final ImageView imageView;
 
    /**

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class ImageTabPagerBinding extends androidx.databinding.e_2 {
+public abstract class ImageTabPagerBinding extends androidx.databinding.ViewDataBinding {
    public final ImageView firstImage;
    public final RelativeLayout headerLayout;
    public final ImageView secondImage;

@@ -36,23 +36,23 @@ public final class LanguageBinding extends FrameImageRecyclerBinding {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    public LanguageBinding(View root) {
       // 6 is one more than the highest slot, 5.
-      this(root, v(root, 6, VIEW_IDS));
+      this(root, mapBindings(null, root, 6, null, VIEW_IDS));
    }
 
    @Override
-   public final void s() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;

@@ -32,7 +32,7 @@ public final class LanguageItemBinding extends SimpleBaseBinding {
 
   public LanguageItemBinding(@NonNull View root0) {
     // 4 slots: root, icon, name and checkbox.
-    this(root0, ViewDataBinding.v(root0, 4, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 4, null, sViewsWithIds));
   }
 
   private LanguageItemBinding(View root0, Object[] bindings) {

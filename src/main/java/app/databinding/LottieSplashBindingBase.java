@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class LottieSplashBindingBase extends androidx.databinding.e_2 {
+public abstract class LottieSplashBindingBase extends androidx.databinding.ViewDataBinding {
    public final LottieAnimationView lottieView;
    public final RelativeLayout rootLayout;
    public final TextView titleText;

@@ -18,7 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Binds the main layout. Slot 0 is the root ConstraintLayout and slots 1 to 7 follow the ids
  * registered below.
  */
-public final class MainBinding extends BottomNavBindingBase {
+public final class MainBinding extends ActivityMainBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
@@ -41,7 +41,7 @@ public final class MainBinding extends BottomNavBindingBase {
 
   public MainBinding(@NonNull View root0) {
     // 8 is one more than the highest registered index, so bindings[7] exists.
-    this(root0, ViewDataBinding.v(root0, 8, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 8, null, sViewsWithIds));
   }
 
   private MainBinding(View root0, Object[] bindings) {

@@ -38,26 +38,26 @@ public final class OnboardingBinding extends BordingScreenBinding {
       LinearLayout indicatorLayout = (LinearLayout)views[6];
       root.setTag(R.id.dataBinding, this);
       synchronized(this) {
-         // Stays non-zero, so t() returns true until s() clears it.
+         // Stays non-zero, so hasPendingBindings() returns true until executeBindings() clears it.
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    public OnboardingBinding(View root) {
       // 9 is one more than the highest slot, 8.
-      this(root, v(root, 9, VIEW_IDS));
+      this(root, mapBindings(null, root, 9, null, VIEW_IDS));
    }
 
    @Override
-   public final void s() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;

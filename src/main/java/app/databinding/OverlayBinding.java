@@ -16,7 +16,7 @@ import com.calvetec.chargingeffects.charging.animations.R;
 /**
  * img_icon is read by index, but only the three views passed to the parent are kept.
  */
-public final class OverlayBinding extends OverlayBaseBinding {
+public final class OverlayBinding extends CustomOverlayPermissionLayoutBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
@@ -32,7 +32,7 @@ public final class OverlayBinding extends OverlayBaseBinding {
 
   public OverlayBinding(@NonNull View root0) {
     // 5 slots: the root plus four ids.
-    this(root0, ViewDataBinding.v(root0, 5, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 5, null, sViewsWithIds));
   }
 
   private OverlayBinding(View root0, Object[] bindings) {

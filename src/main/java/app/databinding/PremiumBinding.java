@@ -33,7 +33,7 @@ public final class PremiumBinding extends PremiumBaseBinding {
 
   public PremiumBinding(@NonNull View root0) {
     // Length 8 matches indexes 0 to 7. Adding an id above 7 needs this count raised too.
-    this(root0, ViewDataBinding.v(root0, 8, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 8, null, sViewsWithIds));
   }
 
   private PremiumBinding(View root0, Object[] bindings) {

@@ -44,7 +44,7 @@ public final class PreviewBinding extends PreviewAnimBinding {
 
   public PreviewBinding(@NonNull View root0) {
     // 15 is one more than the top index, 14 for adView.
-    this(root0, ViewDataBinding.v(root0, 15, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 15, null, sViewsWithIds));
   }
 
   private PreviewBinding(View root0, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerBindingBase extends androidx.databinding.e_2 {
+public abstract class RecyclerBindingBase extends androidx.databinding.ViewDataBinding {
    public final RecyclerView recyclerView;
 
    /**

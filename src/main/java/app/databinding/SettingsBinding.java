@@ -43,26 +43,26 @@ public final class SettingsBinding extends SwitchBindingBase {
       Switch batteryOptimizedSwitch = (Switch)views[10];
       root.setTag(R.id.dataBinding, this);
       synchronized(this) {
-         // t() returns true until s() clears this.
+         // hasPendingBindings() returns true until executeBindings() clears this.
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    public SettingsBinding(View root) {
       // 11 is one more than the highest slot, 10.
-      this(root, v(root, 11, VIEW_IDS));
+      this(root, mapBindings(null, root, 11, null, VIEW_IDS));
    }
 
    @Override
-   public final void s() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;

@@ -49,7 +49,7 @@ public final class SettingsBinding2 extends SettingsBaseBinding {
 
   public SettingsBinding2(@NonNull View root0) {
     // 21 covers the root plus the 20 ids below. A new id needs index 21 and this count set to 22.
-    this(root0, ViewDataBinding.v(root0, 21, sViewsWithIds));
+    this(root0, ViewDataBinding.mapBindings(null, root0, 21, null, sViewsWithIds));
   }
 
   private SettingsBinding2(View root0, Object[] bindings) {

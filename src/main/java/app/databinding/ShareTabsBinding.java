@@ -40,23 +40,23 @@ public final class ShareTabsBinding extends ImageTabPagerBinding {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    public ShareTabsBinding(View root) {
       // 9 is one more than the highest slot, 8.
-      this(root, v(root, 9, VIEW_IDS));
+      this(root, mapBindings(null, root, 9, null, VIEW_IDS));
    }
 
    @Override
-   public final void s() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;

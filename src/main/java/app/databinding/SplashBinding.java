@@ -34,26 +34,26 @@ public final class SplashBinding extends LottieSplashBindingBase {
       TextView continueText = (TextView)views[4];
       root.setTag(R.id.dataBinding, this);
       synchronized(this) {
-         // t() returns true until s() resets this to 0.
+         // hasPendingBindings() returns true until executeBindings() resets this to 0.
          this.dirtyFlags = 1L;
       }
-      this.w();
+      this.requestRebind();
    }
 
    public SplashBinding(View root) {
       // 7 is one more than the highest slot, 6.
-      this(root, v(root, 7, VIEW_IDS));
+      this(root, mapBindings(null, root, 7, null, VIEW_IDS));
    }
 
    @Override
-   public final void s() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
 
-public abstract class SwitchBindingBase extends androidx.databinding.e_2 {
+public abstract class SwitchBindingBase extends androidx.databinding.ViewDataBinding {
    public final ImageView imageView;
    public final Switch switchView;
 

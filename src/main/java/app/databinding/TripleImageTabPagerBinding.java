@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TripleImageTabPagerBinding extends androidx.databinding.e_2 {
+public abstract class TripleImageTabPagerBinding extends androidx.databinding.ViewDataBinding {
    public final ImageView firstImage;
    public final ImageView secondImage;
    public final TabLayout tabLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.BordingScreenBinding;
-import app.databinding.BottomNavBindingBase;
+import app.databinding.ActivityMainBinding;
 import app.databinding.FrameImageRecyclerBinding;
 import app.databinding.PreviewAnimBinding;
 
@@ -13,10 +13,14 @@ import com.calvetec.chargingeffects.charging.animations.ui.AppLocalizationActivi
 import com.calvetec.chargingeffects.charging.animations.ui.BordingScreen;
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
-import com.google.android.gms.internal.ads.ol1;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.internal.Intrinsics;
+
+import banner.BannerView;
 
 // kind selects the owning screen: 0 localization, 1 onboarding, 2 main, otherwise preview
-public final class ActivityTask extends b5.b_2 {
+public final class ActivityTask extends AdListener {
     public final int kind;
     public final AppCompatActivity activity;
 
@@ -26,7 +30,7 @@ public final class ActivityTask extends b5.b_2 {
     }
 
     @Override
-    public final void b(b5.l_2 loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
 
         int kind = this.kind;
         AppCompatActivity activity = this.activity;
@@ -35,7 +39,7 @@ public final class ActivityTask extends b5.b_2 {
 
                 FrameImageRecyclerBinding frameImageRecyclerBinding = ((AppLocalizationActivity) activity).binding;
                 if (frameImageRecyclerBinding == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 frameImageRecyclerBinding.frameLayout.setVisibility(8);
@@ -44,16 +48,16 @@ public final class ActivityTask extends b5.b_2 {
 
                 BordingScreenBinding bordingScreenBinding = ((BordingScreen) activity).binding;
                 if (bordingScreenBinding == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bordingScreenBinding.bottomBar.setVisibility(4);
                 break;
             case 2:
 
-                BottomNavBindingBase bottomNavBindingBase = ((MainActivity) activity).binding;
+                ActivityMainBinding bottomNavBindingBase = ((MainActivity) activity).binding;
                 if (bottomNavBindingBase == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bottomNavBindingBase.homeFrame.setVisibility(8);
@@ -63,25 +67,25 @@ public final class ActivityTask extends b5.b_2 {
 
                 PreviewAnimActivity previewAnimActivity = (PreviewAnimActivity) activity;
                 View mbannerShimmer = previewAnimActivity.shimmerBanner;
-                ol1.g(mbannerShimmer);
+                Intrinsics.checkNotNull(mbannerShimmer);
                 if (mbannerShimmer.getVisibility() == 0) {
                     View mbannerShimmer2 = previewAnimActivity.shimmerBanner;
-                    ol1.g(mbannerShimmer2);
+                    Intrinsics.checkNotNull(mbannerShimmer2);
                     mbannerShimmer2.setVisibility(8);
                 }
 
                 PreviewAnimBinding previewAnimBinding = previewAnimActivity.binding;
                 if (previewAnimBinding == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                previewAnimBinding.shimmerContainer.setVisibility(8);
+                previewAnimBinding.adViewPreAd.setVisibility(8);
                 break;
         }
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
 
         int kind = this.kind;
         AppCompatActivity appCompatActivity = this.activity;
@@ -90,16 +94,16 @@ public final class ActivityTask extends b5.b_2 {
                 PreviewAnimActivity previewAnimActivity = (PreviewAnimActivity) appCompatActivity;
                 PreviewAnimBinding previewAnimBinding = previewAnimActivity.binding;
                 if (previewAnimBinding == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 previewAnimBinding.adContainer.removeAllViews();
                 PreviewAnimBinding previewAnimBinding2 = previewAnimActivity.binding;
                 if (previewAnimBinding2 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                b5.i_2 adView = previewAnimActivity.adView;
+                BannerView adView = previewAnimActivity.adView;
                 previewAnimBinding2.adContainer.addView(adView);
                 break;
 

@@ -14,7 +14,7 @@ import app.databinding.PreviewAnimBinding;
 import com.calvetec.chargingeffects.charging.animations.ui.AppLocalizationActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -33,7 +33,7 @@ public final class AdCompletionAction implements ActionCallback {
     }
 
     @Override // app.ads.ActionCallback
-    public final void run() {
+    public final void onActionReady() {
         int i = action;
         switch (i) {
             // Mirrors the direct unlock in PreviewClickListener action 0.
@@ -42,16 +42,16 @@ public final class AdCompletionAction implements ActionCallback {
                 previewAnimActivity.canGoBack = false;
                 PreviewAnimBinding previewAnimBinding = previewAnimActivity.binding;
                 if (previewAnimBinding == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                previewAnimBinding.lockOverlay.setVisibility(8);
+                previewAnimBinding.btnSkip.setVisibility(8);
                 PreviewAnimBinding previewAnimBinding2 = previewAnimActivity.binding;
                 if (previewAnimBinding2 != null) {
-                    previewAnimBinding2.unlockButton.setVisibility(8);
+                    previewAnimBinding2.save.setVisibility(8);
                     return;
                 } else {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             // Mirrors PreviewClickListener action 1; the selection was already stored before the
@@ -70,7 +70,7 @@ public final class AdCompletionAction implements ActionCallback {
                 Locale.setDefault(locale);
                 Resources resources = appLocalizationActivity.getResources();
                 Configuration configuration = resources.getConfiguration();
-                ol1.i(configuration, "resources.configuration");
+                Intrinsics.checkNotNullExpressionValue(configuration, "resources.configuration");
                 configuration.locale = locale;
                 // The resources are updated before MainActivity starts, so it is created under the
                 // new locale.

@@ -1,13 +1,13 @@
 package app.nativead;
 
-public final class EmptyActivityTask extends b5.b_2 {
+public final class EmptyActivityTask extends com.google.android.gms.ads.AdListener {
     @Override
-    public final void b(b5.l_2 loadError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadError) {
 
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
 
     }
 }

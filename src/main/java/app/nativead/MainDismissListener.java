@@ -3,7 +3,7 @@ package app.nativead;
 import android.content.DialogInterface;
 
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainDismissListener implements DialogInterface.OnDismissListener {
     public final MainActivity activity;
@@ -17,7 +17,7 @@ public final class MainDismissListener implements DialogInterface.OnDismissListe
         int i = MainActivity.DEFAULT_CODE;
         String str = "this$0";
         MainActivity mainActivity = this.activity;
-        ol1.j(mainActivity, str);
+        Intrinsics.checkNotNullParameter(mainActivity, str);
         mainActivity.exitDialog = null;
     }
 }

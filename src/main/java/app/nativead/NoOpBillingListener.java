@@ -1,18 +1,19 @@
 package app.nativead;
 
-import app.billing.BillingCallback;
+import billing.GalleryListLoader;
+import results.BillingOutcome;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class NoOpBillingListener implements h3.l_2, BillingCallback {
+public final class NoOpBillingListener implements GalleryListLoader {
 
-    public NoOpBillingListener(androidx.emoji2.text.s marker) {
+    public NoOpBillingListener() {
     }
 
     @Override
-    public void c(m.c_2 billingResults, List list) {
-        ol1.j(billingResults, "billingResults");
+    public void onPurchasesUpdated(BillingOutcome billingResults, List list) {
+        Intrinsics.checkNotNullParameter(billingResults, "billingResults");
     }
 }

@@ -10,7 +10,7 @@ import app.databinding.BordingScreenBinding;
 
 import com.calvetec.chargingeffects.charging.animations.ui.BordingScreen;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerNavClickListener implements View.OnClickListener {
     public final int kind;
@@ -30,12 +30,12 @@ public final class PagerNavClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int i = BordingScreen.START_POSITION;
-                ol1.j(bordingScreen, str);
+                Intrinsics.checkNotNullParameter(bordingScreen, str);
 
                 // Get current page position and increment to next page
                 BordingScreenBinding binding = bordingScreen.binding;
                 if (binding == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int nextPage = binding.viewPager.getCurrentItem() + 1;
@@ -43,7 +43,7 @@ public final class PagerNavClickListener implements View.OnClickListener {
                 // Get adapter to check total pages available
                 OnboardAdapter adapter = bordingScreen.adapter;
                 if (adapter == null) {
-                    ol1.K("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 int totalPages = adapter.getItemCount();
@@ -56,7 +56,7 @@ public final class PagerNavClickListener implements View.OnClickListener {
                         // Smooth scroll to the next page
                         binding.viewPager.setCurrentItem(nextPage);
                     } else {
-                        ol1.K("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -70,10 +70,10 @@ public final class PagerNavClickListener implements View.OnClickListener {
                 break;
             default:
                 int i2 = BordingScreen.START_POSITION;
-                ol1.j(bordingScreen, str);
+                Intrinsics.checkNotNullParameter(bordingScreen, str);
                 BordingScreenBinding currentBinding = bordingScreen.binding;
                 if (currentBinding == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (currentBinding.viewPager.getCurrentItem() > 0) {
@@ -83,7 +83,7 @@ public final class PagerNavClickListener implements View.OnClickListener {
                         ViewPager2 viewPager = currentBinding.viewPager;
                         viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
                     } else {
-                        ol1.K("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

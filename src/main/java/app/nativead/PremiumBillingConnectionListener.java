@@ -5,7 +5,9 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
+
+import results.BillingOutcome;
 
 public final class PremiumBillingConnectionListener implements h3.d_2 {
     public final PremiumActivity activity;
@@ -21,10 +23,10 @@ public final class PremiumBillingConnectionListener implements h3.d_2 {
     }
 
     @Override
-    public final void b(m.c_2 billingResult) {
-        ol1.j(billingResult, "billingResult");
+    public final void b(BillingOutcome billingResult) {
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         PremiumActivity activity = this.activity;
-        if (billingResult.b == 0) {
+        if (billingResult.responseCode == 0) {
             activity.retryDelay = activity.initialDelay;
             new Handler(Looper.getMainLooper()).post(
                     new PremiumTask(activity,2));

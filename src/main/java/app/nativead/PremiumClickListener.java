@@ -13,7 +13,7 @@ import androidx.appcompat.widget.j_2;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.o5_2;
 import com.google.android.gms.internal.play_billing.b_2;
 import com.google.android.gms.internal.play_billing.r2_2;
@@ -35,7 +35,7 @@ import collect.ImmutableItems;
 import collect.RegularItems;
 import logging.BillingEvents;
 import results.BillingOutcome;
-import storage.PreferencesStore;
+import app.prefs.PreferencesStore;
 import util.LegacySkus;
 
 import java.util.ArrayList;
@@ -73,23 +73,23 @@ public final class PremiumClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultCode = PremiumActivity.DEFAULT_CODE;
-                ol1.j(premiumActivity, "this$0");
-                ArrayList productList = premiumActivity.productList;
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
+                ArrayList productList = premiumActivity.productDetailsList;
                 // An empty list or a null first entry returns without starting a purchase, and the
                 // user gets no feedback. Only the first product in the list is ever bought.
                 if (productList == null) {
-                    ol1.K("productDetailsList");
+                    Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                     throw null;
                 } else if (!productList.isEmpty()) {
-                    ArrayList productList2 = premiumActivity.productList;
+                    ArrayList productList2 = premiumActivity.productDetailsList;
                     if (productList2 == null) {
-                        ol1.K("productDetailsList");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                         throw null;
                     } else if (productList2.get(0) != null) {
-                        ArrayList productList3 = premiumActivity.productList;
+                        ArrayList productList3 = premiumActivity.productDetailsList;
                         if (productList3 != null) {
                             ProductItem productItem = (ProductItem) productList3.get(0);
-                            ol1.j(productItem, "productDetails");
+                            Intrinsics.checkNotNullParameter(productItem, "productDetails");
                             o5_2 paramsBuilder = new o5_2();
                             paramsBuilder.N = productItem;
                             // The offer token is copied only when offer details exist. A null
@@ -532,7 +532,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                             }
                         } else {
-                            ol1.K("productDetailsList");
+                            Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                             throw null;
                         }
                     } else {
@@ -544,7 +544,7 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultCode = PremiumActivity.DEFAULT_CODE;
-                ol1.j(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 // The first exit after install goes through the onboarding flag, which defaults to
                 // true when it is missing. The flag is cleared before any ad is requested, so
                 // later exits skip this path.
@@ -572,11 +572,11 @@ public final class PremiumClickListener implements View.OnClickListener {
                                                 adsManager.t(premiumActivity, String.valueOf(((SharedPreferences) keyStore4.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
                                                 return;
                                             } else {
-                                                ol1.K("sharedKeyStore");
+                                                Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                                                 throw null;
                                             }
                                         } else {
-                                            ol1.K("adsManager");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                                             throw null;
                                         }
                                     } else {
@@ -587,11 +587,11 @@ public final class PremiumClickListener implements View.OnClickListener {
                                         premiumActivity.startActivity(mainIntent);
                                     }
                                 } else {
-                                    ol1.K("sharedKeyStore");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                                     throw null;
                                 }
                             } else {
-                                ol1.K("sharedKeyStore");
+                                Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                                 throw null;
                             }
                         } else {
@@ -602,7 +602,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                             premiumActivity.startActivity(mainIntent);
                         }
                     } else {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                 } else {
@@ -627,10 +627,10 @@ public final class PremiumClickListener implements View.OnClickListener {
                                 adsManager.t(premiumActivity, String.valueOf(((SharedPreferences) keyStore.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
                                 return;
                             }
-                            ol1.K("sharedKeyStore");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                             throw null;
                         }
-                        ol1.K("adsManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                         throw null;
                     }
                 }
@@ -643,7 +643,7 @@ public final class PremiumClickListener implements View.OnClickListener {
             // the onboarding ad and 2 for the placement ad.
             default: {
                 int defaultCode = PremiumActivity.DEFAULT_CODE;
-                ol1.j(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 if (!AdConfig.interstitialEnabled) {
                     PreferencesStore keyStore = premiumActivity.keyStore;
                     if (keyStore != null) {
@@ -662,11 +662,11 @@ public final class PremiumClickListener implements View.OnClickListener {
                                                 adsManager.t(premiumActivity, String.valueOf(((SharedPreferences) keyStore4.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
                                                 return;
                                             } else {
-                                                ol1.K("sharedKeyStore");
+                                                Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                                                 throw null;
                                             }
                                         } else {
-                                            ol1.K("adsManager");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                                             throw null;
                                         }
                                     } else {
@@ -675,11 +675,11 @@ public final class PremiumClickListener implements View.OnClickListener {
                                         premiumActivity.startActivity(mainIntent);
                                     }
                                 } else {
-                                    ol1.K("sharedKeyStore");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                                     throw null;
                                 }
                             } else {
-                                ol1.K("sharedKeyStore");
+                                Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                                 throw null;
                             }
                         } else {
@@ -688,7 +688,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                             premiumActivity.startActivity(mainIntent);
                         }
                     } else {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                 } else {
@@ -708,10 +708,10 @@ public final class PremiumClickListener implements View.OnClickListener {
                                 adsManager.t(premiumActivity, String.valueOf(((SharedPreferences) keyStore.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
                                 return;
                             }
-                            ol1.K("sharedKeyStore");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                             throw null;
                         }
-                        ol1.K("adsManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                         throw null;
                     }
                 }

@@ -18,7 +18,7 @@ public final class PremiumExitAction implements ActionCallback {
     }
 
     @Override
-    public final void onAction() {
+    public final void onActionReady() {
 
         int kind = this.kind;
         PremiumActivity activity = this.activity;

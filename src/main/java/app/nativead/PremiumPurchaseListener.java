@@ -8,12 +8,17 @@ import app.compat.DispatchRunnable;
 import app.prefs.PreferencesStore;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PremiumPurchaseListener implements h3.k_2 {
+import billing.AcknowledgeResponseListener;
+import billing.ProductDetailsResponseListener;
+import billing.PurchasesListener;
+import results.BillingOutcome;
+
+public final class PremiumPurchaseListener implements PurchasesListener, AcknowledgeResponseListener, ProductDetailsResponseListener {
     public final PremiumActivity activity;
 
     public PremiumPurchaseListener( PremiumActivity premiumActivity) {
@@ -21,35 +26,35 @@ public final class PremiumPurchaseListener implements h3.k_2 {
     }
 
     @Override
-    public final void a(m.c_2 billingResult, List list) {
+    public final void onPurchasesResult(BillingOutcome billingResult, List list) {
         String str = "this$0";
         PremiumActivity premiumActivity = this.activity;
         int i = PremiumActivity.DEFAULT_CODE;
-        ol1.j(premiumActivity, str);
-        ol1.j(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(premiumActivity, str);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
-        if (billingResult.b == 0 && list != null && !list.isEmpty()) {
+        if (billingResult.responseCode == 0 && list != null && !list.isEmpty()) {
             premiumActivity.handlePurchases(list);
             return;
         }
     }
 
-    public final void markPurchased(m.c_2 billingResult) {
+    public final void markPurchased(BillingOutcome billingResult) {
         String str = "this$0";
         PremiumActivity premiumActivity = this.activity;
         int i = PremiumActivity.DEFAULT_CODE;
-        ol1.j(premiumActivity, str);
-        ol1.j(billingResult, "billingResult");
-        if (billingResult.b == 0) {
-            PreferencesStore sharedKeyStore = premiumActivity.sharedKeyStore;
+        Intrinsics.checkNotNullParameter(premiumActivity, str);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        if (billingResult.responseCode == 0) {
+            PreferencesStore sharedKeyStore = premiumActivity.keyStore;
             if (sharedKeyStore == null) {
-                ol1.K("sharedKeyStore");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                 throw null;
             }
             if (!sharedKeyStore.isPurchased()) {
-                PreferencesStore sharedKeyStore2 = premiumActivity.sharedKeyStore;
+                PreferencesStore sharedKeyStore2 = premiumActivity.keyStore;
                 if (sharedKeyStore2 == null) {
-                    ol1.K("sharedKeyStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                     throw null;
                 }
                 ((SharedPreferences) sharedKeyStore2.preferences).edit().putBoolean("one_time_purchase", true).apply();
@@ -60,12 +65,12 @@ public final class PremiumPurchaseListener implements h3.k_2 {
         }
     }
 
-    public final void scheduleDelayedUpdate(m.c_2 billingResult, ArrayList list) {
+    public final void scheduleDelayedUpdate(BillingOutcome billingResult, ArrayList list) {
         String str = "this$0";
         PremiumActivity premiumActivity = this.activity;
         int i = PremiumActivity.DEFAULT_CODE;
-        ol1.j(premiumActivity, str);
-        ol1.j(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(premiumActivity, str);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (!list.isEmpty()) {
             new Handler(Looper.getMainLooper()).postDelayed(
                     new DispatchRunnable(list, 11, premiumActivity)

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.o5_2;
 import com.google.android.gms.internal.play_billing.t2_2;
 
@@ -13,9 +13,13 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import q6.e0_2;
+import kotlin.collections.CollectionsKt;
 
-import ua.x_2;
+import billing.BillingCallable;
+import billing.PlayBillingClient;
+import billing.ResultCodes;
+import logging.BillingEvents;
+import results.BillingOutcome;
 
 public final class PremiumTask implements Runnable {
     public final int kind;
@@ -35,32 +39,32 @@ public final class PremiumTask implements Runnable {
             case 0:
                 int i = PremiumActivity.DEFAULT_CODE;
                 String str = "this$0";
-                ol1.j(activity, str);
-                h3.c_2 client = activity.billingClient;
+                Intrinsics.checkNotNullParameter(activity, str);
+                PlayBillingClient client = activity.billingClient;
                 if (client != null) {
                     PremiumBillingConnectionListener connectionListener = new PremiumBillingConnectionListener(activity);
-                    client.I(connectionListener);
+                    client.startConnection(connectionListener);
                     break;
                 }
                 break;
             case 1:
                 int i2 = PremiumActivity.DEFAULT_CODE;
                 String str2 = "this$0";
-                ol1.j(activity, str2);
+                Intrinsics.checkNotNullParameter(activity, str2);
                 Toast.makeText(activity.getApplicationContext(),"Item Purchased", 0).show();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
                 break;
             default:
                 String str3 = "this$0";
-                ol1.j(activity, str3);
+                Intrinsics.checkNotNullParameter(activity, str3);
                 int i3 = PremiumActivity.DEFAULT_CODE;
 
                 final PremiumActivity premiumActivity = activity;
                 h3.m_2 product = new h3.m_2();
                 product.a = "charging.remove.ads_01";
                 product.b = "inapp";
-                final List skusList = e0_2.Q(new h3.n_2(product));
+                final List skusList = CollectionsKt.listOf(new h3.n_2(product));
                 d.a_2 paramsBuilder = new d.a_2();
                 if (skusList.isEmpty()) {
                     throw new IllegalArgumentException("Product list cannot be empty.");
@@ -76,23 +80,23 @@ public final class PremiumTask implements Runnable {
                 }
                 paramsBuilder.N = t2_2.s(skusList);
                 final h3.o_2 productDetailsParams = new h3.o_2(paramsBuilder);
-                final h3.c_2 purchaseClient = activity.billingClient;
+                final PlayBillingClient purchaseClient = activity.billingClient;
                 if (purchaseClient != null) {
                     PremiumPurchaseListener purchaseListener = new PremiumPurchaseListener(premiumActivity);
-                    if (!purchaseClient.a()) {
-                        o5_2 logger = purchaseClient.x;
-                        m.c_2 result = h3.q_2.j;
-                        logger.E(x_2.v(2, 7, result));
+                    if (!purchaseClient.isReady()) {
+                        o5_2 logger = purchaseClient.logger;
+                        BillingOutcome result = ResultCodes.disconnected;
+                        logger.E(BillingEvents.failure(2, 7, result));
                         purchaseListener.scheduleDelayedUpdate(result, new ArrayList());
-                    } else if (!purchaseClient.H) {
+                    } else if (!purchaseClient.productDetailsSupported) {
                         com.google.android.gms.internal.play_billing.p_2.e("BillingClient", "Querying product details is not supported.");
-                        o5_2 logger = purchaseClient.x;
-                        m.c_2 result = h3.q_2.o;
-                        logger.E(x_2.v(20, 7, result));
+                        o5_2 logger = purchaseClient.logger;
+                        BillingOutcome result = ResultCodes.productDetailsNotSupported;
+                        logger.E(BillingEvents.failure(20, 7, result));
                         purchaseListener.scheduleDelayedUpdate(result, new ArrayList());
-                    } else if (purchaseClient.M(new h3.s(purchaseClient, productDetailsParams, purchaseListener, 0), 30000L, new androidx.appcompat.widget.j_2(purchaseClient, purchaseListener, 8), purchaseClient.J()) == null) {
-                        m.c_2 result = purchaseClient.K();
-                        purchaseClient.x.E(x_2.v(25, 7, result));
+                    } else if (purchaseClient.runAsync(new BillingCallable(purchaseClient, productDetailsParams, purchaseListener, 0), 30000L, new androidx.appcompat.widget.j_2(purchaseClient, purchaseListener, 8), purchaseClient.getHandler()) == null) {
+                        BillingOutcome result = purchaseClient.failureResult();
+                        purchaseClient.logger.E(BillingEvents.failure(25, 7, result));
                         purchaseListener.scheduleDelayedUpdate(result, new ArrayList());
                     }
                 }

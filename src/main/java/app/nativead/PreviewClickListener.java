@@ -9,7 +9,7 @@ import app.databinding.PreviewAnimBinding;
 import app.prefs.PreferencesStore;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.o5_2;
 
 /**
@@ -32,7 +32,7 @@ public final class PreviewClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i10 = PreviewAnimActivity.defaultValue;
-                ol1.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // An ad runs only while the placement counter is 2 or 5, and its completion
                 // callback then does the unlock. Ad-free users skip the ad but still unlock here.
                 if (AdConfig.adPlacement == 2 || AdConfig.adPlacement == 5) {
@@ -40,31 +40,31 @@ public final class PreviewClickListener implements View.OnClickListener {
                     // activity has set it up fails instead of acting.
                     PreferencesStore preferencesStore = activity.keyStore;
                     if (preferencesStore == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     if (preferencesStore.isAdFree()) {
                         activity.canGoBack = false;
                         PreviewAnimBinding previewAnimBinding = activity.binding;
                         if (previewAnimBinding == null) {
-                            ol1.K("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // 8 is View.GONE, so the overlay and the button also give up their layout
                         // space.
-                        previewAnimBinding.lockOverlay.setVisibility(8);
+                        previewAnimBinding.btnSkip.setVisibility(8);
                         PreviewAnimBinding previewAnimBinding2 = activity.binding;
                         if (previewAnimBinding2 != null) {
-                            previewAnimBinding2.unlockButton.setVisibility(8);
+                            previewAnimBinding2.save.setVisibility(8);
                             return;
                         } else {
-                            ol1.K("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                     o5_2 adsManager = activity.metricsHelper;
                     if (adsManager == null) {
-                        ol1.K("adsManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                         throw null;
                     }
                     // The callback is registered before t() is called, so whatever t() triggers
@@ -75,7 +75,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                         adsManager.t(activity, String.valueOf(preferencesStore2.getAdUnitId()));
                         return;
                     } else {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                 }
@@ -88,36 +88,36 @@ public final class PreviewClickListener implements View.OnClickListener {
                 activity.canGoBack = false;
                 PreviewAnimBinding previewAnimBinding3 = activity.binding;
                 if (previewAnimBinding3 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                previewAnimBinding3.lockOverlay.setVisibility(8);
+                previewAnimBinding3.btnSkip.setVisibility(8);
                 PreviewAnimBinding previewAnimBinding4 = activity.binding;
                 if (previewAnimBinding4 != null) {
-                    previewAnimBinding4.unlockButton.setVisibility(8);
+                    previewAnimBinding4.save.setVisibility(8);
                     return;
                 } else {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 1:
                 int i11 = PreviewAnimActivity.defaultValue;
-                ol1.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 PreferencesStore preferencesStore3 = activity.keyStore;
                 if (preferencesStore3 == null) {
-                    ol1.K("sharedKeyStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                     throw null;
                 }
-                String str = activity.animationUrl;
+                String str = activity.animation;
                 if (str == null) {
-                    ol1.K("animation");
+                    Intrinsics.throwUninitializedPropertyAccessException("animation");
                     throw null;
                 }
                 ((SharedPreferences) preferencesStore3.preferences).edit().putString("selected_animation_screen", str).apply();
                 if (AdConfig.adPlacement == 2 || AdConfig.adPlacement == 5) {
                     o5_2 adsManager2 = activity.metricsHelper;
                     if (adsManager2 == null) {
-                        ol1.K("adsManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                         throw null;
                     }
                     adsManager2.O = new AdCompletionAction(activity, 1);
@@ -126,7 +126,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                         adsManager2.t(activity, String.valueOf(preferencesStore4.getAdUnitId()));
                         return;
                     } else {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                 }
@@ -139,7 +139,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                 return;
             default:
                 int i12 = PreviewAnimActivity.defaultValue;
-                ol1.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
         }

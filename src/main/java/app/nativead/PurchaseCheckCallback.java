@@ -2,30 +2,34 @@ package app.nativead;
 
 import com.android.billingclient.api.Purchase;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PurchaseCheckCallback implements h3.k_2 {
-    public final int kind;
-    public final la.l_2 callback;
+import billing.PurchasesListener;
+import results.BillingOutcome;
 
-    public PurchaseCheckCallback(int kind, la.l_2 callback) {
+public final class PurchaseCheckCallback implements PurchasesListener {
+    public final int kind;
+    public final Function1 callback;
+
+    public PurchaseCheckCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final void a(m.c_2 billingResult, List list) {
+    public final void onPurchasesResult(BillingOutcome billingResult, List list) {
 
         int kind = this.kind;
-        la.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
-                ol1.j(callback, "$callback");
-                ol1.j(billingResult, "billingResult");
-                ol1.j(list, "list");
+                Intrinsics.checkNotNullParameter(callback, "$callback");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "list");
 
                 if (!list.isEmpty()) {
                     String str = "charging.remove.ads_01";
@@ -47,9 +51,9 @@ public final class PurchaseCheckCallback implements h3.k_2 {
                 }
                 break;
             default:
-                ol1.j(callback, "$callback");
-                ol1.j(billingResult, "billingResult");
-                ol1.j(list, "list");
+                Intrinsics.checkNotNullParameter(callback, "$callback");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "list");
 
                 if (!list.isEmpty()) {
                     String str = "charging.remove.ads_01";

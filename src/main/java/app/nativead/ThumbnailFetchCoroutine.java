@@ -3,42 +3,50 @@ package app.nativead;
 import app.thumbnail.ThumbnailCallback;
 
 import com.calvetec.chargingeffects.charging.animations.thumbnail.ThumbApi;
-import com.google.android.gms.internal.ads.ol1;
+import app.net.CatalogueUrls;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class ThumbnailFetchCoroutine extends ha.h_2 implements la.p_2 {
-    public ThumbnailFetchCoroutine(fa.d_2 completion) {
+public final class ThumbnailFetchCoroutine extends SuspendLambda implements Function2 {
+    public ThumbnailFetchCoroutine(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final fa.d_2 create(Object obj, fa.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ThumbnailFetchCoroutine(completion);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ua.u_2 scope = (ua.u_2) obj;
-        fa.d_2 completion = (fa.d_2) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         ThumbnailFetchCoroutine coroutine = new ThumbnailFetchCoroutine(completion);
-        ca.h_2 unit = ca.h_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
-        nb.b_2.r(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
 
         try {
             int defaultValue = ThumbApi.defaultValue;
-            Object call = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl("https://thumbnails.example/api/charging/").build().create(ThumbApi.class);
+            Object call = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(CatalogueUrls.resolve("https://thumbnails.example/api/charging/")).build().create(ThumbApi.class);
 
-            ol1.i(call, "retrofit.create(ThumbApi::class.java)");
+            Intrinsics.checkNotNullExpressionValue(call, "retrofit.create(ThumbApi::class.java)");
             Call myThumbnails = ((ThumbApi) call).myThumbnails();
             if (myThumbnails != null) {
                 try {
@@ -52,6 +60,6 @@ public final class ThumbnailFetchCoroutine extends ha.h_2 implements la.p_2 {
             // Failures are ignored
         }
 
-        return ca.h_2.a;
+        return Unit.INSTANCE;
     }
 }

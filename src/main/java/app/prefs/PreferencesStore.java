@@ -1,7 +1,10 @@
 package app.prefs;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.measurement.o5_2;
 
 import app.ads.AdConfig;
 
@@ -12,8 +15,10 @@ import app.ads.AdConfig;
 public final class PreferencesStore {
     public final SharedPreferences preferences;
     public final SharedPreferences prefs;
+    private final Context context;
 
     public PreferencesStore(Context context) {
+        this.context = context;
         preferences = context.getSharedPreferences("SHARED_ANIMATION", Context.MODE_PRIVATE);
         prefs = preferences;
     }
@@ -45,5 +50,15 @@ public final class PreferencesStore {
 
     public String getAdConfig() {
         return preferences.getString(AdConfig.LOCALIZED_INTER_KEY, "");
+    }
+
+    /**
+     * The preview-open ad placement (the counter at 2 or 5): a user who has not bought sees the
+     * interstitial, as before a preview from the Home grid.
+     */
+    public void onPreviewOpened() {
+        if (!isPremium() && context instanceof Activity) {
+            new o5_2(17, null).t((Activity) context, getAdUnitId());
+        }
     }
 }

@@ -6,15 +6,15 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 import com.calvetec.chargingeffects.charging.animations.helper.MainApp;
-import com.google.android.gms.internal.ads.ol1;
-import com.google.android.gms.internal.ads.p6_2;
+import kotlin.jvm.internal.Intrinsics;
+import billing.PlayBillingClient;
 import com.google.firebase.messaging.EnhancedIntentService;
 
 import app.ads.AdConfig;
 import app.nativead.PurchaseCheckCallback;
 
 import billing.PurchasesListener;
-import billing.QueryParamsBuilder;
+import billing.PurchaseQueryBuilder;
 
 import config.ConfigServerException;
 import config.RemoteConfigClient;
@@ -33,7 +33,7 @@ import deferred.ValueProvider;
 
 import eventstore.SqliteEventStore;
 
-import functions.GalleryListLoader;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -48,9 +48,9 @@ import org.json.JSONException;
 
 import requests.RequestTracker;
 
-import response.BillingResponse;
+import results.BillingOutcome;
 
-import store.PrefsStore;
+import app.prefs.PreferencesStore;
 
 import sync.GuardedWork;
 
@@ -147,13 +147,13 @@ public final class MultiTaskHandler implements PurchasesListener, GuardedWork, P
      * at all.
      */
     @Override
-    public final void onPurchasesResult(BillingResponse billingResult, List list) {
-        GalleryListLoader callback = (GalleryListLoader) this.first;
-        p6_2 billingClient = (p6_2) this.second;
-        ol1.j(callback, "$callback");
-        ol1.j(billingClient, "$billingClient");
-        ol1.j(billingResult, "billingResult");
-        ol1.j(list, "list");
+    public final void onPurchasesResult(BillingOutcome billingResult, List list) {
+        Function1 callback = (Function1) this.first;
+        PlayBillingClient billingClient = (PlayBillingClient) this.second;
+        Intrinsics.checkNotNullParameter(callback, "$callback");
+        Intrinsics.checkNotNullParameter(billingClient, "$billingClient");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (list.isEmpty() || list.get(0) != null) {
             if (!list.isEmpty()) {
                 // The callback gets true only when the first purchase's a() contains the
@@ -163,15 +163,15 @@ public final class MultiTaskHandler implements PurchasesListener, GuardedWork, P
                 } else {
                     // A non-matching purchase goes to c with an in-app query and
                     // PurchaseCheckCallback mode 0.
-                    QueryParamsBuilder params = new QueryParamsBuilder(1);
+                    PurchaseQueryBuilder params = new PurchaseQueryBuilder(1);
                     params.productType = "inapp";
-                    billingClient.c(params.build(), new PurchaseCheckCallback(0, callback));
+                    billingClient.queryPurchasesAsync(params.build(), new PurchaseCheckCallback(0, callback));
                 }
             } else {
                 // An empty list takes the same in-app query path with mode 1.
-                QueryParamsBuilder emptyParams = new QueryParamsBuilder(1);
+                PurchaseQueryBuilder emptyParams = new PurchaseQueryBuilder(1);
                 emptyParams.productType = "inapp";
-                billingClient.c(emptyParams.build(), new PurchaseCheckCallback(1, callback));
+                billingClient.queryPurchasesAsync(emptyParams.build(), new PurchaseCheckCallback(1, callback));
             }
         }
     }
@@ -194,9 +194,9 @@ public final class MultiTaskHandler implements PurchasesListener, GuardedWork, P
                 RemoteConfigClient remoteConfig = (RemoteConfigClient) this.first;
                 MainApp mainApp = (MainApp) this.second;
                 int appConstant = MainApp.ZERO;
-                ol1.j(remoteConfig, "$mFirebaseRemoteConfig");
-                ol1.j(mainApp, "this$0");
-                ol1.j(task, "task");
+                Intrinsics.checkNotNullParameter(remoteConfig, "$mFirebaseRemoteConfig");
+                Intrinsics.checkNotNullParameter(mainApp, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 // A failed fetch only logs; stored ids and version stay as they were.
                 if (!task.succeeded()) {
                     Log.d("result_check", "FAILED");
@@ -243,11 +243,11 @@ public final class MultiTaskHandler implements PurchasesListener, GuardedWork, P
                         configVersion = 0L;
                     }
                 }
-                PrefsStore keyStore = mainApp.sharedKeyStore;
+                PreferencesStore keyStore = mainApp.sharedKeyStore;
                 // A missing sharedKeyStore ends in throw null, which raises a NullPointerException
                 // if ol1.K returns.
                 if (keyStore == null) {
-                    ol1.K("sharedKeyStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                     throw null;
                 }
                 // Long.valueOf never yields null here, and an absent stored version reads as 0, so
@@ -268,84 +268,84 @@ public final class MultiTaskHandler implements PurchasesListener, GuardedWork, P
                     String appOpenId = remoteConfig.getString(AdConfig.APP_OPEN_KEY);
                     String resumeAdId = remoteConfig.getString(AdConfig.RESUME_AD_KEY);
                     String rewardAdId = remoteConfig.getString(AdConfig.REWARD_AD_KEY);
-                    PrefsStore keyStore2 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore2 = mainApp.sharedKeyStore;
                     if (keyStore2 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore2.prefs).edit().putLong(AdConfig.CONFIG_VERSION_KEY, configVersion).apply();
-                    PrefsStore keyStore3 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore3 = mainApp.sharedKeyStore;
                     if (keyStore3 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore3.prefs).edit().putString(AdConfig.APP_ID_KEY, appId).apply();
-                    PrefsStore keyStore4 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore4 = mainApp.sharedKeyStore;
                     if (keyStore4 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore4.prefs).edit().putString(AdConfig.BANNER_KEY, bannerId).apply();
-                    PrefsStore keyStore5 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore5 = mainApp.sharedKeyStore;
                     if (keyStore5 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore5.prefs).edit().putString(AdConfig.INTERSTITIAL_KEY, interstitialId).apply();
-                    PrefsStore keyStore6 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore6 = mainApp.sharedKeyStore;
                     if (keyStore6 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore6.prefs).edit().putString(AdConfig.INTER_LANG_PREMIUM_KEY, interLangPremiumId).apply();
-                    PrefsStore keyStore7 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore7 = mainApp.sharedKeyStore;
                     if (keyStore7 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore7.prefs).edit().putString(AdConfig.LOCALIZED_INTER_KEY, localizedInterId).apply();
-                    PrefsStore keyStore8 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore8 = mainApp.sharedKeyStore;
                     if (keyStore8 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore8.prefs).edit().putString(AdConfig.NATIVE_KEY, nativeId).apply();
-                    PrefsStore keyStore9 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore9 = mainApp.sharedKeyStore;
                     if (keyStore9 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore9.prefs).edit().putString(AdConfig.HOME_NATIVE_KEY, homeNativeId).apply();
-                    PrefsStore keyStore10 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore10 = mainApp.sharedKeyStore;
                     if (keyStore10 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore10.prefs).edit().putString(AdConfig.HTU_NATIVE_KEY, htuNativeId).apply();
-                    PrefsStore keyStore11 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore11 = mainApp.sharedKeyStore;
                     if (keyStore11 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore11.prefs).edit().putString(AdConfig.EXIT_NATIVE_KEY, exitNativeId).apply();
-                    PrefsStore keyStore12 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore12 = mainApp.sharedKeyStore;
                     if (keyStore12 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore12.prefs).edit().putString(AdConfig.APP_OPEN_KEY, appOpenId).apply();
-                    PrefsStore keyStore13 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore13 = mainApp.sharedKeyStore;
                     if (keyStore13 == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     ((SharedPreferences) keyStore13.prefs).edit().putString(AdConfig.RESUME_AD_KEY, resumeAdId).apply();
-                    PrefsStore keyStore14 = mainApp.sharedKeyStore;
+                    PreferencesStore keyStore14 = mainApp.sharedKeyStore;
                     if (keyStore14 != null) {
                         ((SharedPreferences) keyStore14.prefs).edit().putString(AdConfig.REWARD_AD_KEY, rewardAdId).apply();
                         return;
                     } else {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                 }

@@ -27,11 +27,11 @@ import com.google.android.gms.internal.measurement.n_2;
 import collection.SimpleArrayMap;
 
 import common.ActivityHost;
-import common.DBUtil;
+import androidx.room.util.DBUtil;
 
 import config.ProviderConfig;
 
-import database.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import defaults.DefaultValues;
 
@@ -86,7 +86,7 @@ import scheduling.Settings;
 
 import signal.Supplier;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import storage.ApiClient;
 
@@ -391,7 +391,7 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
         // setTransactionSuccessful is reached only if the write returns normally. Otherwise
         // endTransaction in finally rolls the write back.
         try {
-            ((androidx.room.e_2) this.handler).t(item);
+            ((androidx.room.EntityInsertionAdapter) this.handler).insert(item);
 
             ((RoomDatabase) this.target).setTransactionSuccessful();
         } finally {
@@ -405,7 +405,7 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
         ((RoomDatabase) this.target).beginTransaction();
         try {
-            ((androidx.room.e_2) this.handler).t(item);
+            ((androidx.room.EntityInsertionAdapter) this.handler).insert(item);
             ((RoomDatabase) this.target).setTransactionSuccessful();
         } finally {
             ((RoomDatabase) this.target).endTransaction();
@@ -419,15 +419,15 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
         try {
             // Updates go through the adapter in registry and deletes through the one in store,
             // matching the order set in the constructor.
-            androidx.room.e_2 adapter = (androidx.room.e_2) this.registry;
-            SqliteStatement _stmt = adapter.c();
+            RewardDeleteOrUpdateAdapter adapter = (RewardDeleteOrUpdateAdapter) this.registry;
+            SupportSQLiteStatement _stmt = adapter.acquire();
             try {
-                adapter.s(_stmt, item);
+                adapter.bind(_stmt, item);
                 _stmt.execute();
             } finally {
                 // The statement goes back to the adapter even when execute throws, so it can be
                 // reused later.
-                adapter.p(_stmt);
+                adapter.release(_stmt);
             }
             ((RoomDatabase) this.target).setTransactionSuccessful();
         } finally {
@@ -440,13 +440,13 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
         ((RoomDatabase) this.target).beginTransaction();
         try {
-            androidx.room.e_2 adapter = (androidx.room.e_2) this.store;
-            SqliteStatement _stmt = adapter.c();
+            RewardDeleteOrUpdateAdapter adapter = (RewardDeleteOrUpdateAdapter) this.store;
+            SupportSQLiteStatement _stmt = adapter.acquire();
             try {
-                adapter.s(_stmt, item);
+                adapter.bind(_stmt, item);
                 _stmt.execute();
             } finally {
-                adapter.p(_stmt);
+                adapter.release(_stmt);
             }
             ((RoomDatabase) this.target).setTransactionSuccessful();
         } finally {
@@ -458,7 +458,7 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
         // Arguments are bound before the transaction opens. The statement is released after
         // endTransaction, even on failure.
-        final SqliteStatement _stmt = ((StatementPool) this.store).acquire();
+        final SupportSQLiteStatement _stmt = ((StatementPool) this.store).acquire();
         int _argIndex = 1;
         // A null name is bound as SQL NULL, and an equality test never matches NULL, so no row is
         // deleted.
@@ -479,7 +479,7 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
 
     public final void deleteAllRewardedAnim() {
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
-        final SqliteStatement _stmt = ((StatementPool) this.registry).acquire();
+        final SupportSQLiteStatement _stmt = ((StatementPool) this.registry).acquire();
         ((RoomDatabase) this.target).beginTransaction();
         try {
             _stmt.execute();
@@ -495,9 +495,9 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
         final String _sql = "SELECT * FROM tbl_rewarded";
         // Zero bound arguments. The finally block closes the cursor before releasing the query
         // object.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query((RoomDatabase) this.target, _statement);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) this.target, _statement, false, null);
         try {
             final int _cursorIndexOfItemPos = CursorUtil.getColumnIndex(_cursor, "itemPos");
             final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
@@ -541,18 +541,18 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 
     @Override // RewardDao
     public final RewardTable getAnimationById(final int itemId) {
         final String _sql = "SELECT * FROM tbl_rewarded WHERE itemPos = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.F(_argIndex, itemId);
+        _statement.bindLong(_argIndex, itemId);
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query((RoomDatabase) this.target, _statement);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) this.target, _statement, false, null);
         try {
             final int _cursorIndexOfItemPos = CursorUtil.getColumnIndex(_cursor, "itemPos");
             final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
@@ -594,18 +594,18 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 
     @Override // RewardDao
     public final String getRewardFileName(final int itemPos) {
         final String _sql = "SELECT name FROM tbl_rewarded WHERE itemPos = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.F(_argIndex, itemPos);
+        _statement.bindLong(_argIndex, itemPos);
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query((RoomDatabase) this.target, _statement);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) this.target, _statement, false, null);
         try {
             final String _result;
             // Null is returned both when no row matches and when the stored name is NULL, and
@@ -622,18 +622,18 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 
     @Override // RewardDao
     public final boolean isRewardItemLocked(final int itemPos) {
         final String _sql = "SELECT isUnlocked FROM tbl_rewarded WHERE itemPos = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.F(_argIndex, itemPos);
+        _statement.bindLong(_argIndex, itemPos);
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query((RoomDatabase) this.target, _statement);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) this.target, _statement, false, null);
         try {
             final boolean _result;
             // The result is true when the stored isUnlocked value is nonzero. It is false when the
@@ -648,7 +648,7 @@ public final class RewardDaoImpl implements ActionModeCallback, Supplier, Reward
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 

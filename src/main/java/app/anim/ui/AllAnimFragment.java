@@ -13,11 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDb;
 import com.calvetec.chargingeffects.charging.animations.thumbnail.ThumbApi;
 import com.calvetec.chargingeffects.charging.animations.thumbnail.ThumbDataModel;
-import com.google.android.gms.internal.ads.ol1;
-import com.google.android.gms.internal.measurement.r7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,8 +27,16 @@ import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import ua.e1_2;
-import ua.k1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import app.ads.AdStateViewModel;
 import app.ads.BindingCallback;
@@ -35,6 +44,9 @@ import app.ads.DataModel;
 import app.charging.adapters.ServerItemsAdapter;
 import app.databinding.AllAnimBinding;
 import app.databinding.ServerItemBinding;
+import app.net.CatalogueUrls;
+import app.net.ConnectivityHelper;
+import rewards.RewardDatabaseProvider;
 
 /**
  * Grid of all server animations. It loads the thumbnail list, shows it through ServerItemsAdapter
@@ -44,15 +56,15 @@ public final class AllAnimFragment extends Fragment implements BindingCallback {
     public static final int DEFAULT_VALUE=0;
     public AllAnimBinding binding;
     public RewardDb appDatabase;
-    public final za.d_2 scope;
+    public final CoroutineScope scope;
     public final ArrayList<DataModel> items = new ArrayList<>();
 
     public AdStateViewModel viewModel;
 
 
     public AllAnimFragment() {
-        ab.f_2 dispatcher = ua.f0_2.a;
-        this.scope = ol1.a(za.o_2.a);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
     /**
@@ -63,23 +75,23 @@ public final class AllAnimFragment extends Fragment implements BindingCallback {
     public static final void fetchThumbnails(AllAnimFragment allAnimFragment, ArrayList<DataModel> arrayList) {
         allAnimFragment.getClass();
         try {
-            if (allAnimFragment.k() != null && allAnimFragment.v()) {
-                Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl("https://cdn.example/appsstyle/charging/").build();
+            if (allAnimFragment.getActivity() != null && allAnimFragment.isAdded()) {
+                Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(CatalogueUrls.resolve("https://cdn.example/appsstyle/charging/")).build();
                 Object create = build.create(ThumbApi.class);
-                ol1.i(create, "retrofit.create(ThumbApi::class.java)");
+                Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(ThumbApi::class.java)");
                 Call<ThumbDataModel> myThumbnails = ((ThumbApi) create).myThumbnails();
                 if (myThumbnails != null) {
                     try {
                         myThumbnails.enqueue(new ThumbCallback(allAnimFragment, arrayList));
                     } catch (HttpException e) {
-                        if (allAnimFragment.k() != null && allAnimFragment.v()) {
+                        if (allAnimFragment.getActivity() != null && allAnimFragment.isAdded()) {
                             AllAnimBinding binding = allAnimFragment.binding;
                             if (binding == null) {
-                                ol1.K("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding.loadingView.setVisibility(8);
-                            i6.a_2.q(allAnimFragment.R());
+                            ConnectivityHelper.showOfflineDialog(allAnimFragment.requireActivity());
                         }
                     } catch (Throwable th) {
                     }
@@ -94,15 +106,15 @@ public final class AllAnimFragment extends Fragment implements BindingCallback {
      * and a thrown null.
      */
     public static final void showThumbnails(AllAnimFragment allAnimFragment, ArrayList<DataModel> arrayList) {
-        if (allAnimFragment.k() != null && allAnimFragment.v()) {
-            FragmentActivity it = allAnimFragment.R();
+        if (allAnimFragment.getActivity() != null && allAnimFragment.isAdded()) {
+            FragmentActivity it = allAnimFragment.requireActivity();
             RewardDb rewardDb = allAnimFragment.appDatabase;
             if (rewardDb != null) {
                 ServerItemsAdapter serverItemsAdapter = new ServerItemsAdapter(it, arrayList, allAnimFragment, rewardDb);
                 AllAnimBinding binding = allAnimFragment.binding;
                 if (binding != null) {
-                    allAnimFragment.R();
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager();
+                    allAnimFragment.requireActivity();
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(allAnimFragment.requireActivity(), 1);
                     RecyclerView recyclerView = binding.recyclerView;
                     recyclerView.setLayoutManager(gridLayoutManager);
                     AllAnimBinding binding2 = allAnimFragment.binding;
@@ -110,15 +122,15 @@ public final class AllAnimFragment extends Fragment implements BindingCallback {
                         binding2.loadingView.setVisibility(8);
                         recyclerView.setAdapter(serverItemsAdapter);
                     } else {
-                        ol1.K("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                ol1.K("appDatabase");
+                Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
                 throw null;
             }
         }
@@ -127,82 +139,62 @@ public final class AllAnimFragment extends Fragment implements BindingCallback {
         if (arrayList.size() > 0) {
             AdStateViewModel adStateViewModel = allAnimFragment.viewModel;
             if (adStateViewModel != null) {
-                adStateViewModel.nativeState.f(Boolean.TRUE);
+                adStateViewModel.nativeState.setValue(Boolean.TRUE);
             }
         }
     }
 
 
     @Override
-    public View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ol1.j(layoutInflater, "inflater");
-        ViewDataBinding inflate = DataBindingUtil.b(layoutInflater, com.calvetec.chargingeffects.charging.animations.R.layout.fragment_all_anim, viewGroup);
-        ol1.i(inflate, "inflate(inflater, R.layo…l_anim, container, false)");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, com.calvetec.chargingeffects.charging.animations.R.layout.fragment_all_anim, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…l_anim, container, false)");
         this.binding = (AllAnimBinding) inflate;
         // appDatabase and viewModel are set only when this guard holds, yet showThumbnails needs
         // appDatabase later.
-        if (k() != null && v()) {
-            RewardDb.Companion companion = RewardDb.Companion;
-            FragmentActivity it = R();
-            this.appDatabase = companion.a(it);
-            this.viewModel = (AdStateViewModel) new androidx.activity.result.d_2(R()).m(AdStateViewModel.class);
+        if (getActivity() != null && isAdded()) {
+            RewardDatabaseProvider companion = RewardDb.Companion;
+            FragmentActivity it = requireActivity();
+            this.appDatabase = companion.getDatabase(it);
+            this.viewModel = (AdStateViewModel) new ViewModelProvider(requireActivity()).get(AdStateViewModel.class);
         }
         // Thumbnail loading starts on every view creation, whether or not the guard above passed.
-        ol1.v(this.scope, null, new ThumbnailListLoader(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ThumbnailListLoader(this).load(continuation));
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            ol1.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return currentBinding.k;
+        return currentBinding.getRoot();
     }
 
     @Override
     public void onBindingReady(String fname, ServerItemBinding itemBinding) {
-        ol1.j(fname, "fname");
-        ol1.j(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(fname, "fname");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         // anime clips other than anime_1 and anime_2 are videos, the rest are gifs
         String fileName = fname.concat(fname.startsWith("anime_")
-                && !q6.e0_2.R(new String[]{"anime_1", "anime_2"}).contains(fname) ? ".mp4" : ".gif");
+                && !CollectionsKt.listOf(new String[]{"anime_1", "anime_2"}).contains(fname) ? ".mp4" : ".gif");
         // Example: "anime_5" becomes anime_5.mp4, while "anime_1" and "nature_2" become .gif. The
         // file name goes after filename= in the URL.
-        String str = r7_2.j("https://cdn.example/appsstyle/charging/anim_f.php?filename=", fileName);
+        String str = CatalogueUrls.resolve("https://cdn.example/appsstyle/charging/anim_f.php?filename=" + fileName);
         // The spinner is shown (0 is VISIBLE) and the download icon hidden (8 is GONE) before the
         // task starts.
         itemBinding.loadingView.setVisibility(0);
-        itemBinding.downloadView.setVisibility(8);
+        itemBinding.actionIcon.setVisibility(8);
         // starts the download coroutine
-        fa.h_2 context = ua.f0_2.b;
-        ImageDownloadAndNotify downloadTask = new ImageDownloadAndNotify(str, fileName, this, itemBinding, null);
-        fa.i_2 emptyContext = fa.i_2.M;
-        // 2 & 1 is 0, so context keeps ua.f0_2.b. 2 & 2 is 2, so start is always DEFAULT.
-        if ((2 & 1) != 0) {
-            context = emptyContext;
-        }
-        ua.w_2 start;
-        if ((2 & 2) != 0) {
-            start = ua.w_2.DEFAULT;
-        } else {
-            start = null;
-        }
-        fa.h_2 combined = i6.a_2.g(emptyContext, context, true);
-        ab.f_2 dispatcher = ua.f0_2.a;
-        if (combined != dispatcher && combined.n(t7.e_2.Q) == null) {
-            combined = combined.g(dispatcher);
-        }
-        k1_2 job;
-        if (start.isLazy()) {
-            job = new e1_2(combined, downloadTask);
-        } else {
-            job = new k1_2(combined, true);
-        }
-        start.invoke(downloadTask, job, job);
+        ImageDownloadAndNotify downloadTask = new ImageDownloadAndNotify(str, fileName, this, itemBinding);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            downloadTask.download();
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public void z(Bundle bundle) {
-        super.z(bundle);
-        BaseBundle bundle2 = this.R;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             bundle2.getString("param1");
             bundle2.getString("param2");

@@ -10,10 +10,10 @@ import java.io.IOException
 
 suspend fun AnimalAnimFragment.AnimalThumbnailLoader(): ArrayList<DataModel>
 {
-    // A non-empty countList is returned as cached, so the file is parsed only once. A detached
+    // A non-empty items is returned as cached, so the file is parsed only once. A detached
     // fragment gets whatever the list already holds.
-    if (activity == null || !isAdded || countList.isNotEmpty())
-        return countList
+    if (activity == null || !isAdded || items.isNotEmpty())
+        return items
 
     val context = requireActivity()
     val stringBuilder = StringBuilder()
@@ -57,11 +57,11 @@ suspend fun AnimalAnimFragment.AnimalThumbnailLoader(): ArrayList<DataModel>
                     "creative_9", "nature_2", "nature_3", "nature_4",
                     "nature_6", "nature_9" -> {
                         val items = DataModel(data, fname, "locked")
-                        countList.add(items)
+                        this.items.add(items)
                     }
                     else -> {
                         val items = DataModel(data, fname, "unlock")
-                        countList.add(items)
+                        this.items.add(items)
                     }
                 }
             }
@@ -71,5 +71,5 @@ suspend fun AnimalAnimFragment.AnimalThumbnailLoader(): ArrayList<DataModel>
         }
     } catch (e: Exception) {
     }
-    return countList
+    return items
 }

@@ -2,8 +2,8 @@ package app.anim.ui
 
 import android.util.Log
 import app.ads.DataModel
-import app.util.fileNameFromUrl
-import app.util.isNetworkAvailable
+import app.util.AnimUtils.fileNameFromUrl
+import app.net.ConnectivityHelper.isOnline
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileNotFoundException
@@ -15,7 +15,7 @@ suspend fun FunnyAnimFragment.AnimeThumbnailLoader(): ArrayList<DataModel>
     // Network availability does not change the result. Both branches load only when the fragment
     // is attached and animList is empty.
     val shouldLoad =
-        if (activity != null && isAdded && isNetworkAvailable(requireActivity())) animList.isEmpty()
+        if (activity != null && isAdded && isOnline(requireActivity())) animList.isEmpty()
         else activity != null && isAdded && animList.isEmpty()
     // A filled list or a detached fragment returns animList unchanged, so the file is parsed once.
     if (!shouldLoad) return animList

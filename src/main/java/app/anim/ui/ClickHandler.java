@@ -25,7 +25,8 @@ import java.util.Locale;
 import app.ads.AdConfig;
 import app.nativead.AdCompletionAction;
 import app.prefs.PreferencesStore;
-import app.compat.g0_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.Intrinsics;
 import x7.d_2;
 import x7.k_2;
 import x7.u_2;
@@ -50,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 ImportFragment activity = (ImportFragment) this.target;
                 int importDefault = ImportFragment.DEFAULT_VALUE;
-                ol1.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
                     Intent intent = new Intent("android.intent.action.PICK");
                     intent.setType("image/*");
@@ -64,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 AppLocalizationActivity activity2 = (AppLocalizationActivity) this.target;
                 int localizationIndex = AppLocalizationActivity.INITIAL_INDEX;
-                ol1.j(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 SharedPreferences preferences = activity2.sharedPreferences;
                 SharedPreferences.Editor newEditor = null;
                 if (preferences != null) {
@@ -99,7 +100,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (AdConfig.interstitialEnabled || !((SharedPreferences) new PreferencesStore(activity2).preferences).getBoolean("on_boarding_screen", true)) {
                         o5_2 adsManager = activity2.adOptions;
                         if (adsManager == null) {
-                            ol1.K("adsManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                             throw null;
                         }
                         adsManager.O = new AdCompletionAction(activity2, 2);
@@ -114,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Locale.setDefault(locale);
                         Resources resources = activity2.getResources();
                         Configuration configuration = resources.getConfiguration();
-                        ol1.i(configuration, "resources.configuration");
+                        Intrinsics.checkNotNullExpressionValue(configuration, "resources.configuration");
                         configuration.locale = locale;
                         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
                         activity2.startActivity(new Intent(activity2, BordingScreen.class));
@@ -128,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 AppRouterActivity activity3 = (AppRouterActivity) this.target;
                 int routerFlag = AppRouterActivity.DEFAULT_FLAG;
-                ol1.j(activity3, "this$0");
+                Intrinsics.checkNotNullParameter(activity3, "this$0");
                 SharedPreferences preferences4 = activity3.prefs;
                 Boolean boolean2 = null;
                 if (preferences4 != null) {
@@ -136,13 +137,13 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // When prefs is null, boolean2 stays null, and unboxing it in the next condition
                 // would throw.
-                ol1.g(boolean2);
+                Intrinsics.checkNotNull(boolean2);
                 // LanguageAppOpen defaults to true, so a first launch goes to language selection
                 // until case 1 stores false.
                 if (!boolean2) {
-                    PreferencesStore keyStore = activity3.keyStore;
+                    PreferencesStore keyStore = activity3.sharedKeyStore;
                     if (keyStore == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                     // Premium users go straight to the main screen. finish() only schedules the
@@ -156,7 +157,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Locale.setDefault(locale2);
                         Resources resources2 = activity3.getResources();
                         Configuration configuration2 = resources2.getConfiguration();
-                        ol1.i(configuration2, "resources.configuration");
+                        Intrinsics.checkNotNullExpressionValue(configuration2, "resources.configuration");
                         configuration2.locale = locale2;
                         resources2.updateConfiguration(configuration2, resources2.getDisplayMetrics());
                         return;
@@ -177,14 +178,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 HelpActivity activity4 = (HelpActivity) this.target;
                 int helpFlag = HelpActivity.DEFAULT_FLAG;
-                ol1.j(activity4, "this$0");
+                Intrinsics.checkNotNullParameter(activity4, "this$0");
                 activity4.onBackPressed();
                 return;
             case 4:
                 MainActivity activity5 = (MainActivity) this.target;
                 int mainCode = MainActivity.DEFAULT_CODE;
-                ol1.j(activity5, "this$0");
-                g0_2 exitDialog = activity5.exitDialog;
+                Intrinsics.checkNotNullParameter(activity5, "this$0");
+                BottomSheetDialog exitDialog = activity5.exitDialog;
                 if (exitDialog != null) {
                     exitDialog.dismiss();
                 }

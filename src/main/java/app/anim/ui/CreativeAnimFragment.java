@@ -8,113 +8,91 @@ import android.view.ViewGroup;
 
 import app.ads.AdStateViewModel;
 import app.ads.BindingCallback;
-import app.context.EmptyExecContext;
-import app.context.ExecContext;
+import app.ads.DataModel;
 import app.databinding.CreativeAnimBinding;
 import app.databinding.ServerItemBinding;
-import app.folding.ContextFolding;
-import app.intercept.Interceptors;
-import app.scheduler.SharedScheduler;
-import app.scope.MainDispatcherHolder;
-import app.scope.TaskScope;
-import app.tasks.Dispatch;
-import app.tasks.LazyStandaloneTask;
-import app.tasks.StandaloneTask;
-import app.tasks.StartMode;
+import app.net.CatalogueUrls;
 
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDb;
-import com.google.android.gms.internal.ads.ol1;
-import com.google.android.gms.internal.measurement.r7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Lists creative animations. Each item is downloaded and saved by its own task, started from
  * onBindingReady.
  */
-public final class CreativeAnimFragment extends androidx.fragment.app.t_2 implements BindingCallback {
+public final class CreativeAnimFragment extends androidx.fragment.app.Fragment implements BindingCallback {
     public CreativeAnimBinding binding;
-    public final ArrayList animList = new ArrayList();
+    public final ArrayList<DataModel> animList = new ArrayList<>();
     public RewardDb rewardDb;
-    public final TaskScope scope = ol1.a(MainDispatcherHolder.dispatcher);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     public AdStateViewModel viewModel;
     public static final int $stable = 0;
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ol1.j(layoutInflater, "inflater");
-        androidx.databinding.e_2 inflate = androidx.databinding.b_2.b(layoutInflater,
-                com.calvetec.chargingeffects.charging.animations.R.layout.fragment_creative, viewGroup);
-        ol1.i(inflate, "inflate(inflater, R.layo\u2026eative, container, false)");
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater,
+                com.calvetec.chargingeffects.charging.animations.R.layout.fragment_creative, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026eative, container, false)");
         CreativeAnimBinding binding = (CreativeAnimBinding) inflate;
         this.binding = binding;
 
         // The database, view model and observer are set up only when k() is non-null and v() is
         // true. Otherwise just the inflated view is returned.
-        if (k() != null && v()) {
-            Context requireContext = R();
-            this.rewardDb = RewardDb.Companion.getInstance(requireContext);
-            this.viewModel = (AdStateViewModel) new androidx.activity.result.d_2(R()).m(AdStateViewModel.class);
+        if (getActivity() != null && isAdded()) {
+            FragmentActivity requireContext = requireActivity();
+            this.rewardDb = RewardDb.Companion.getDatabase(requireContext);
+            this.viewModel = (AdStateViewModel) new ViewModelProvider(requireActivity()).get(AdStateViewModel.class);
             AdStateViewModel nativeState = this.viewModel;
-            androidx.lifecycle.c0_2 animLiveData = nativeState.nativeState;
+            MutableLiveData animLiveData = nativeState.nativeState;
             if (animLiveData != null) {
                 // Kind 2 selects this fragment's handling among DataObserver users, which also
                 // pass 1 and 5.
-                animLiveData.d(u(), new DataObserver(2, this));
+                animLiveData.observe(getViewLifecycleOwner(), new DataObserver(2, this));
             }
         }
 
         CreativeAnimBinding binding1;
         binding1 = this.binding;
-        return binding1.k;
+        return binding1.getRoot();
     }
 
     @Override
     public final void onBindingReady(String fname, ServerItemBinding itemBinding) {
-        ol1.j(fname, "fname");
-        ol1.j(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(fname, "fname");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         // Creative items are always GIFs, so "x" becomes "x.gif", with no MP4 case.
         String fileName = fname + ".gif";
-        String imgUrl = r7_2.j("https://anim-server.example/charging/anim_f.php?filename=", fileName);
+        String imgUrl = CatalogueUrls.resolve("https://anim-server.example/charging/anim_f.php?filename=" + fileName);
         // The loader is shown and the download button is removed (8 is GONE) before the task
         // starts, so the item cannot start a second download.
         itemBinding.loadingView.setVisibility(0);
-        itemBinding.downloadButton.setVisibility(8);
+        itemBinding.actionIcon.setVisibility(8);
         // Starts the download task on the IO dispatcher (inlined launch with its default arguments).
-        ExecContext dispatcher = Dispatch.ioDispatcher;
-        DownloadAndSaveImage task = new DownloadAndSaveImage(imgUrl, fileName, this, itemBinding, null);
-        EmptyExecContext empty = EmptyExecContext.INSTANCE;
-        // (2 & 1) is 0, so the IO dispatcher stays. (2 & 2) is 2, so start is always DEFAULT.
-        if ((2 & 1) != 0) {
-            dispatcher = empty;
-        }
-        StartMode start;
-        if ((2 & 2) != 0) {
-            start = StartMode.DEFAULT;
-        } else {
-            start = null;
-        }
-        ExecContext context = ContextFolding.fold(empty, dispatcher, true);
-        SharedScheduler defaultDispatcher = Dispatch.defaultDispatcher;
-        // The default dispatcher is appended only when the context is not already it and has no
-        // interceptor.
-        if (context != defaultDispatcher && context.get(Interceptors.KEY) == null) {
-            context = context.plus(defaultDispatcher);
-        }
-        StandaloneTask job;
-        if (start.isLazy()) {
-            job = new LazyStandaloneTask(context, task);
-        } else {
-            job = new StandaloneTask(context, true);
-        }
-        start.invoke(task, job, job);
+        DownloadAndSaveImage task = new DownloadAndSaveImage(imgUrl, fileName, this, itemBinding);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> task.download(continuation));
     }
 
     @Override
-    public final void z(Bundle savedInstanceState) {
-        super.z(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The arguments are read and ignored, so nothing here depends on them.
-        Bundle arguments = R;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");

@@ -4,8 +4,8 @@ import android.util.Log
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads.DataModel
 import app.charging.adapters.ServerItemsAdapter
-import app.utils.isOnline
-import app.utils.toFileName
+import app.net.ConnectivityHelper
+import app.util.AnimUtils.fileNameFromUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader
@@ -18,14 +18,14 @@ import java.io.IOException
  * Builds the creative entries from the saved thumbnail list and shows them in the fragment's
  * recycler view.
  */
-class CreativeGalleryLoader(private val fragment: CreativeFragment) {
+class CreativeGalleryLoader(private val fragment: CreativeAnimFragment) {
     suspend fun load() {
         val dataModelsList = withContext(Dispatchers.IO) {
             // The condition holds exactly when the fragment is attached and animList is empty; the
             // isOnline term never changes the result. A filled animList is reused without
             // rereading the file.
-            if ((fragment.activity != null && fragment.isAdded && fragment.requireActivity()
-                    .isOnline()) && fragment.animList.isEmpty() || (fragment.activity != null && fragment.isAdded) && fragment.animList.isEmpty()
+            if ((fragment.activity != null && fragment.isAdded && ConnectivityHelper.isOnline(fragment.requireActivity()
+                    )) && fragment.animList.isEmpty() || (fragment.activity != null && fragment.isAdded) && fragment.animList.isEmpty()
             ) {
                 val context = fragment.requireActivity()
                 val text = StringBuilder()
@@ -50,7 +50,7 @@ class CreativeGalleryLoader(private val fragment: CreativeFragment) {
                 val items = text.toString().split(",")
                  try {
                     for (i in items) {
-                        val fName = i.toFileName()
+                        val fName = fileNameFromUrl(i)
                         // The category test uses the raw entry, while the lock check uses its
                         // toFileName result.
                         if (i != "" && i.contains("creative")
@@ -89,7 +89,7 @@ class CreativeGalleryLoader(private val fragment: CreativeFragment) {
                     fragment.requireActivity(),
                     dataModelsList,
                     fragment,
-                    fragment.appDatabase
+                    fragment.rewardDb
                 )
             // One span, so the grid shows a single column.
             fragment.binding.recyclerView.layoutManager = GridLayoutManager(fragment.requireActivity(), 1)

@@ -3,15 +3,19 @@ package app.anim.ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import com.google.android.gms.internal.ads.ol1;
-
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.ImageTabPagerBinding;
 
 /**
  * One observer class serves several fragments, and kind picks the cast: 0 AnimalAnimFragment, 1
- * FunnyAnimFragment, 2 CreativeAnimFragment, 3 ImageSelectFragment, 4 NatureAnimFragment, any
+ * FunnyAnimFragment, 2 CreativeAnimFragment, 3 SearchFragment, 4 NatureAnimFragment, any
  * other SimpleAnimFragment. A kind that does not match the fragment gives a ClassCastException.
  */
 public final class DataObserver implements Observer {
@@ -35,49 +39,49 @@ public final class DataObserver implements Observer {
                 AnimalAnimFragment animalAnimFragment = (AnimalAnimFragment) owner;
                 Boolean dataReady = (Boolean) value;
                 int default_value = AnimalAnimFragment.DEFAULT_VALUE;
-                ol1.j(animalAnimFragment, "this$0");
-                ol1.i(dataReady, "dataReady");
+                Intrinsics.checkNotNullParameter(animalAnimFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(dataReady, "dataReady");
                 // Only true launches the loader, and false does nothing. Each true launches
                 // another loader in the fragment's scope.
                 if (dataReady.booleanValue()) {
-                    za.d_2 scope = animalAnimFragment.scope;
-                    ol1.v(scope, null, new LoadAnimationsTask(animalAnimFragment, null), 3);
+                    CoroutineScope scope = animalAnimFragment.scope;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> LoadAnimationsTaskKt.LoadAnimationsTask(animalAnimFragment, continuation));
                 }
                 break;
             }
             case 1: {
                 FunnyAnimFragment funnyAnimFragment = (FunnyAnimFragment) owner;
                 Boolean dataReady = (Boolean) value;
-                int default_mode = FunnyAnimFragment.DEFAULT_MODE;
-                ol1.j(funnyAnimFragment, "this$0");
-                ol1.i(dataReady, "dataReady");
+                int default_mode = FunnyAnimFragment.$stable;
+                Intrinsics.checkNotNullParameter(funnyAnimFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(dataReady, "dataReady");
                 if (dataReady.booleanValue()) {
-                    ol1.v(funnyAnimFragment.scope, null, new GalleryLoader(funnyAnimFragment, null), 3);
+                    BuildersKt.launch(funnyAnimFragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> new GalleryLoader(funnyAnimFragment).load(continuation));
                 }
                 break;
             }
             case 2: {
                 CreativeAnimFragment creativeAnimFragment = (CreativeAnimFragment) owner;
                 Boolean dataReady = (Boolean) value;
-                int default_mode2 = CreativeAnimFragment.DEFAULT_MODE;
-                ol1.j(creativeAnimFragment, "this$0");
-                ol1.i(dataReady, "dataReady");
+                int default_mode2 = CreativeAnimFragment.$stable;
+                Intrinsics.checkNotNullParameter(creativeAnimFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(dataReady, "dataReady");
                 if (dataReady.booleanValue()) {
-                    ol1.v(creativeAnimFragment.scope, null, new CreativeGalleryLoader(creativeAnimFragment, null), 3);
+                    BuildersKt.launch(creativeAnimFragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> new CreativeGalleryLoader(creativeAnimFragment).load(continuation));
                 }
                 break;
             }
             case 3: {
-                ImageSelectFragment imageSelectFragment = (ImageSelectFragment) owner;
+                SearchFragment imageSelectFragment = (SearchFragment) owner;
                 List selectedItems = (List) value;
-                int default_value1 = ImageSelectFragment.DEFAULT_VALUE;
-                ol1.j(imageSelectFragment, "this$0");
-                ol1.i(selectedItems, "selectedItems");
+                int default_value1 = SearchFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(imageSelectFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(selectedItems, "selectedItems");
                 // A non-empty list shows the header (0 is VISIBLE) and replaces selectedItems.
                 if (!selectedItems.isEmpty()) {
                     ImageTabPagerBinding binding = imageSelectFragment.binding;
                     if (binding == null) {
-                        ol1.K("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         binding.headerLayout.setVisibility(0);
@@ -88,7 +92,7 @@ public final class DataObserver implements Observer {
                     // selectedItems stays.
                     ImageTabPagerBinding binding = imageSelectFragment.binding;
                     if (binding == null) {
-                        ol1.K("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         binding.headerLayout.setVisibility(8);
@@ -100,21 +104,21 @@ public final class DataObserver implements Observer {
                 NatureAnimFragment natureAnimFragment = (NatureAnimFragment) owner;
                 Boolean dataReady = (Boolean) value;
                 int default_value2 = NatureAnimFragment.DEFAULT_VALUE;
-                ol1.j(natureAnimFragment, "this$0");
-                ol1.i(dataReady, "dataReady");
+                Intrinsics.checkNotNullParameter(natureAnimFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(dataReady, "dataReady");
                 if (dataReady.booleanValue()) {
-                    ol1.v(natureAnimFragment.scope, null, new ShowThumbnailGrid(natureAnimFragment, null), 3);
+                    BuildersKt.launch(natureAnimFragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> new ShowThumbnailGrid(natureAnimFragment).show(continuation));
                 }
                 break;
             }
             default: {
                 SimpleAnimFragment simpleAnimFragment = (SimpleAnimFragment) owner;
                 Boolean dataReady = (Boolean) value;
-                int default_mode1 = SimpleAnimFragment.DEFAULT_MODE;
-                ol1.j(simpleAnimFragment, "this$0");
-                ol1.i(dataReady, "dataReady");
+                int default_mode1 = SimpleAnimFragment.$stable;
+                Intrinsics.checkNotNullParameter(simpleAnimFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(dataReady, "dataReady");
                 if (dataReady.booleanValue()){
-                    za.d_2 scope21 = simpleAnimFragment.scope;ol1.v(scope21, null, new RewardListLoader(simpleAnimFragment, null), 3);
+                    CoroutineScope scope21 = simpleAnimFragment.scope;BuildersKt.launch(scope21, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> new RewardListLoader(simpleAnimFragment).load(continuation));
                 }
             }
         }

@@ -16,7 +16,7 @@ import java.net.URL
 class DownloadAndSaveImage(
     private val url: String,
     private val fileName: String,
-    private val fragment: CreativeFragment,
+    private val fragment: CreativeAnimFragment,
     private val callback: ServerItemBinding
 ) {
     suspend fun download() {

@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the gallery list off the main thread and binds it to the fragment's recycler view.
  */
-class GalleryLoader(private val fragment: GalleryFragment) {
+class GalleryLoader(private val fragment: FunnyAnimFragment) {
     suspend fun load() {
         // Only the read runs on the IO dispatcher; the view updates below run back on the caller's
         // dispatcher.
-        var dataModelsList = withContext(Dispatchers.IO) { GalleryListLoader(fragment).read() }
+        var dataModelsList = withContext(Dispatchers.IO) { fragment.AnimeThumbnailLoader() }
 
         if (dataModelsList.isEmpty()) return
 
@@ -23,7 +23,7 @@ class GalleryLoader(private val fragment: GalleryFragment) {
                     fragment.requireActivity(),
                     dataModelsList,
                     fragment,
-                    fragment.appDatabase
+                    fragment.rewardDb
                 )
             fragment.binding.recyclerView.layoutManager =
                 GridLayoutManager(fragment.requireActivity(), 1)

@@ -11,85 +11,83 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.ol1;
-import com.google.android.gms.internal.ads.p81;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.tabs.TabLayout;
-
-import java.util.List;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.ads.AdConfig;
 import app.charging.adapters.AnimationPagerAdapter;
 import app.databinding.TripleImageTabPagerBinding;
 import app.prefs.PreferencesStore;
-import p2.i_2;
+import main.ActivityMainBinding;
 
 /**
  * Home screen: three images, a tab strip and a pager of six animation category pages.
  */
-public final class HomeFragment extends t_2 {
+public final class HomeFragment extends Fragment {
     public TripleImageTabPagerBinding binding;
     public PreferencesStore keyStore;
     public static final int DEFAULT_POSITION = 0;
 
     @Override
-    public final View A(@NonNull LayoutInflater inflater, ViewGroup container) {
-        ol1.j(inflater, "inflater");
-        androidx.databinding.e_2 binding = androidx.databinding.b_2.b(inflater,
-            com.calvetec.chargingeffects.charging.animations.R.layout.fragment_home, container);
-        ol1.i(binding, "inflate(inflater, R.layo\u2026t_home, container, false)");
+    public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater,
+            com.calvetec.chargingeffects.charging.animations.R.layout.fragment_home, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo\u2026t_home, container, false)");
         this.binding = (TripleImageTabPagerBinding) binding;
         // Pager, tabs and click listeners are set up only when k() is non-null and v() is true.
         // Otherwise the inflated view is returned without them.
-        if (k() != null && v()) {
+        if (getActivity() != null && isAdded()) {
             // Premium state picks the third image: premium_home when not premium, pro_home when
             // premium.
-            if (!new PreferencesStore(R()).isPremium()) {
+            if (!new PreferencesStore(requireActivity()).isPremium()) {
                 TripleImageTabPagerBinding binding2 = this.binding;
                 // binding was assigned just above. If it were null, this path would end in throw
                 // null.
                 if (binding2 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.thirdImage.setImageResource(com.calvetec.chargingeffects.charging.animations.R.drawable.premium_home);
             } else {
                 TripleImageTabPagerBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    ol1.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.thirdImage.setImageResource(com.calvetec.chargingeffects.charging.animations.R.drawable.pro_home);
             }
-            FragmentActivity activity = R();
+            FragmentActivity activity = requireActivity();
             keyStore = new PreferencesStore(activity);
             // Pages appear in the order they are added: all, simple, funny, animal, creative,
             // nature.
             AnimationPagerAdapter animationPagerAdapter =
-                new AnimationPagerAdapter(l(), this.z0);
+                new AnimationPagerAdapter(getChildFragmentManager(), getLifecycle());
             AllAnimFragment allAnimFrontTitle = new AllAnimFragment();
-            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtAll);
+            animationPagerAdapter.titles.add(this.requireContext().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtAll));
             animationPagerAdapter.addFragment(allAnimFrontTitle);
             SimpleAnimFragment simpleAniFragmentTitle = new SimpleAnimFragment();
-            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtSimple);
+            animationPagerAdapter.titles.add(this.requireContext().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtSimple));
             animationPagerAdapter.addFragment(simpleAniFragmentTitle);
             FunnyAnimFragment funnyAnimFragmentTitle = new FunnyAnimFragment();
-            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtFunny);
+            animationPagerAdapter.titles.add(this.requireContext().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtFunny));
             animationPagerAdapter.addFragment(funnyAnimFragmentTitle);
             AnimalAnimFragment animalAnimFragmentTitle = new AnimalAnimFragment();
-            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtAnimal);
+            animationPagerAdapter.titles.add(this.requireContext().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtAnimal));
             animationPagerAdapter.addFragment(animalAnimFragmentTitle);
             CreativeAnimFragment creativeAnimFragmentTitle = new CreativeAnimFragment();
-            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtCreative);
+            animationPagerAdapter.titles.add(this.requireContext().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtCreative));
             animationPagerAdapter.addFragment(creativeAnimFragmentTitle);
             NatureAnimFragment natureAnimFragmentTitle = new NatureAnimFragment();
-            this.q().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtNature);
+            animationPagerAdapter.titles.add(this.requireContext().getString(com.calvetec.chargingeffects.charging.animations.R.string.txtNature));
             animationPagerAdapter.addFragment(natureAnimFragmentTitle);
             TripleImageTabPagerBinding binding4 = this.binding;
             if (binding4 == null) {
-                ol1.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ViewPager2 viewPager = binding4.viewPager;
@@ -98,63 +96,63 @@ public final class HomeFragment extends t_2 {
                 // p81.
                 viewPager.setOrientation(0);
             } catch (Exception e) {
-                throw new p81(0);
+                throw new IllegalStateException(e);
             }
             viewPager.setAdapter(animationPagerAdapter);
             TripleImageTabPagerBinding binding5 = this.binding;
             if (binding5 == null) {
-                ol1.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TabLayout tabLayout = binding5.tabLayout;
             ViewPager2 tabLayout2 = binding5.viewPager;
             // Links tabLayout to the same pager that received the adapter above.
-            new w7.k_2(
+            new TabLayoutMediator(
                 tabLayout,
                 tabLayout2,
-                new PagerTabMediator(viewPager, 1)).a();
-            ((List) viewPager.O.b).add(new PageSelectedLogger(1));
+                new PagerTabMediator(viewPager, 1)).attach();
+            viewPager.registerOnPageChangeCallback(new PageSelectedLogger(1));
             // One less than the adapter's a() value, which is 5 for six pages. ViewPager2 rejects
             // a limit of 0, so a() must not be 1.
-            viewPager.setOffscreenPageLimit(animationPagerAdapter.a() - 1);
+            viewPager.setOffscreenPageLimit(animationPagerAdapter.getItemCount() - 1);
             TripleImageTabPagerBinding binding6 = this.binding;
             if (binding6 == null) {
-                ol1.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Each image gets its own index, 0 to 2, on the shared listener class.
             binding6.firstImage.setOnClickListener(new HomeClickListener(this, 0));
             TripleImageTabPagerBinding binding7 = this.binding;
             if (binding7 == null) {
-                ol1.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding7.secondImage.setOnClickListener(new HomeClickListener(this, 1));
             TripleImageTabPagerBinding binding8 = this.binding;
             if (binding8 == null) {
-                ol1.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding8.thirdImage.setOnClickListener(new HomeClickListener(this, 2));
         }
-        androidx.databinding.e_2 binding9 = this.binding;
+        androidx.databinding.ViewDataBinding binding9 = this.binding;
         if (binding9 == null) {
-            ol1.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return binding9.k;
+        return binding9.getRoot();
     }
 
     @Override // androidx.fragment.app.t_2
-    public final void F(boolean z) {
+    public final void onHiddenChanged(boolean z) {
         if (!z) {
-            i_2.d(R());
+            ActivityMainBinding.refresh(requireActivity());
         }
     }
 
     @Override
-    public final void x(int i, int i2, Intent intent) {
-        super.x(i, i2, intent);
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
         // Handles only request 1210 with result -1 (RESULT_OK). The picked ringtone URI is stored
         // under select_ringtones.
         if (i == 1210 && i2 == -1) {
@@ -170,7 +168,7 @@ public final class HomeFragment extends t_2 {
                 if (preferencesStore != null) {
                     ((SharedPreferences) preferencesStore.preferences).edit().putString("select_ringtones", data.toString()).apply();
                 } else {
-                    ol1.K("sharedKeyStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                     throw null;
                 }
             }
@@ -181,13 +179,13 @@ public final class HomeFragment extends t_2 {
     }
 
     @Override // androidx.fragment.app.t_2
-    public final void z(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         // Same k()/v() condition as in A, and i_2.d runs before super.z.
-        if (k() != null && v()) {
-            i_2.d(R());
+        if (getActivity() != null && isAdded()) {
+            ActivityMainBinding.refresh(requireActivity());
         }
-        super.z(bundle);
-        BaseBundle bundle2 = this.R;
+        super.onCreate(bundle);
+        BaseBundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             bundle2.getString("param1");
             bundle2.getString("param2");

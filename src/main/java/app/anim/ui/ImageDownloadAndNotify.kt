@@ -22,11 +22,11 @@ class ImageDownloadAndNotify(private val url: String, private val fileName: Stri
                     val input = inputStream
                     // mkdirs also creates missing parent folders, so the first download works
                     // before the folder exists.
-                    if (!AdConfig.adsEnabled.exists()) {
-                        AdConfig.adsEnabled.mkdirs()
+                    if (!AdConfig.animationsDir.exists()) {
+                        AdConfig.animationsDir.mkdirs()
                     }
 
-                    val fos = FileOutputStream(File(AdConfig.adsEnabled, fileName))
+                    val fos = FileOutputStream(File(AdConfig.animationsDir, fileName))
 
                     // Copies in 4096-byte chunks; read returns -1 only at end of stream, and only
                     // len bytes are written.

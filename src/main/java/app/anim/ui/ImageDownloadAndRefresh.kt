@@ -18,11 +18,11 @@ class ImageDownloadAndRefresh(private val url: String, private val fileName: Str
                 // Only a 200 response writes the file and triggers the callback.
                 if (responseCode == HttpURLConnection.HTTP_OK) {
                     val input = inputStream
-                    if (!AdConfig.adsEnabled.exists()) {
-                        AdConfig.adsEnabled.mkdirs()
+                    if (!AdConfig.animationsDir.exists()) {
+                        AdConfig.animationsDir.mkdirs()
                     }
 
-                    val fos = FileOutputStream(File(AdConfig.adsEnabled, fileName))
+                    val fos = FileOutputStream(File(AdConfig.animationsDir, fileName))
 
                     // Copies in 4096-byte chunks until read returns -1; only len bytes are written
                     // each time.

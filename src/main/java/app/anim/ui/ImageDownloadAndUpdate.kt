@@ -19,11 +19,11 @@ class ImageDownloadAndUpdate(private val url: String, private val fileName: Stri
                 if (responseCode == HttpURLConnection.HTTP_OK) {
                     val input = inputStream
                     // Creates the target folder and any missing parents before the first write.
-                    if (!AdConfig.adsEnabled.exists()) {
-                        AdConfig.adsEnabled.mkdirs()
+                    if (!AdConfig.animationsDir.exists()) {
+                        AdConfig.animationsDir.mkdirs()
                     }
 
-                    val fos = FileOutputStream(File(AdConfig.adsEnabled, fileName))
+                    val fos = FileOutputStream(File(AdConfig.animationsDir, fileName))
 
                     // Reads 4096 bytes at a time; a read may return fewer, so only len bytes are
                     // written.

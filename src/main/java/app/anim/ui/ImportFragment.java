@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
-import com.google.android.gms.internal.ads.ol1;
 
 import app.ads.AdConfig;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ImageBindingBase;
 
 /**
@@ -26,19 +26,19 @@ public final class ImportFragment extends Fragment {
     public ImageBindingBase binding;
 
     @Override
-    public View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ol1.j(layoutInflater, "inflater");
-        ViewDataBinding inflate = DataBindingUtil.b(layoutInflater, com.calvetec.chargingeffects.charging.animations.R.layout.fragment_import, viewGroup);
-        ol1.i(inflate, "inflate(inflater, R.layo…import, container, false)");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, com.calvetec.chargingeffects.charging.animations.R.layout.fragment_import, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…import, container, false)");
         ImageBindingBase imagetabpagerbinding = (ImageBindingBase) inflate;
         this.binding = imagetabpagerbinding;
         imagetabpagerbinding.imageView.setOnClickListener(new ClickHandler(0, this));
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            ol1.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return currentBinding.k;
+        return currentBinding.getRoot();
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class ImportFragment extends Fragment {
         // other request codes fall through.
         if (i == 1221 && i2 == -1) {
             try {
-                ol1.g(intent);
+                Intrinsics.checkNotNull(intent);
                 // The URI is passed as a string, so a result without data gives "null" as
                 // anim_url. Any exception here is swallowed, which leaves this screen as it is.
-                startActivity(new Intent(R(), PreviewAnimActivity.class).putExtra("anim_url", String.valueOf(intent.getData())));
+                startActivity(new Intent(requireActivity(), PreviewAnimActivity.class).putExtra("anim_url", String.valueOf(intent.getData())));
             } catch (Exception unused) {
             }
         }
@@ -61,9 +61,9 @@ public final class ImportFragment extends Fragment {
     }
 
     @Override
-    public void z(Bundle bundle) {
-        super.z(bundle);
-        BaseBundle bundle2 = this.R;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             bundle2.getString("param1");
             bundle2.getString("param2");

@@ -2,6 +2,7 @@ package app.anim.ui
 
 import android.util.Log
 import app.ads.DataModel
+import app.net.ConnectivityHelper
 import app.util.AnimUtils
 import java.io.BufferedReader
 import java.io.File
@@ -12,9 +13,9 @@ import java.io.IOException
 class LoadNatureThumbnails(private val fragment: NatureAnimFragment) {
     fun load(): ArrayList<DataModel> {
         var file: String
-        // In both branches the body runs only when the fragment is attached and nature_items is
+        // In both branches the body runs only when the fragment is attached and items is
         // empty, so a filled list is returned as is.
-        if (if (fragment.activity != null && fragment.isAdded && AnimUtils.isSubscribed(fragment.requireActivity())) fragment.nature_items.isEmpty() else fragment.activity != null && fragment.isAdded && fragment.nature_items.isEmpty()) {
+        if (if (fragment.activity != null && fragment.isAdded && ConnectivityHelper.isOnline(fragment.requireActivity())) fragment.items.isEmpty() else fragment.activity != null && fragment.isAdded && fragment.items.isEmpty()) {
             val text = StringBuilder()
             try {
                 val br: BufferedReader = BufferedReader(
@@ -53,9 +54,9 @@ class LoadNatureThumbnails(private val fragment: NatureAnimFragment) {
                                 , "anime_11","nature_10", "creative_11","creative_13"
                                 ,"simple_2", "simple_4","creative_1","creative_3","creative_9"
                                 ,"nature_2","nature_3","nature_4","nature_6", "nature_9"->{
-                                    fragment.nature_items.add(DataModel(_data, (file), "locked"))
+                                    fragment.items.add(DataModel(_data, (file), "locked"))
                                 }
-                                else-> fragment.nature_items.add(DataModel(_data, (file), "unlock"))
+                                else-> fragment.items.add(DataModel(_data, (file), "unlock"))
                             }
                         }
                     }
@@ -67,6 +68,6 @@ class LoadNatureThumbnails(private val fragment: NatureAnimFragment) {
             }
         }
         // Returns the fragment's list itself, so callers see later additions.
-        return fragment.nature_items
+        return fragment.items
     }
 }

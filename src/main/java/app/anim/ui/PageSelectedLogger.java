@@ -2,13 +2,13 @@ package app.anim.ui;
 
 import android.util.Log;
 
-import app.pager.PagerListener;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Logs each selected page index at error level under "Selected_Page". Scroll callbacks are
  * ignored.
  */
-public final class PageSelectedLogger extends PagerListener {
+public final class PageSelectedLogger extends ViewPager2.OnPageChangeCallback {
     public final int kind;
 
     public PageSelectedLogger(int i) {
@@ -16,15 +16,15 @@ public final class PageSelectedLogger extends PagerListener {
     }
 
     @Override
-    public final void onScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public final void onScrolled(int i, float f, int i2) {
+    public final void onPageScrolled(int i, float f, int i2) {
     }
 
     @Override
-    public final void onSelected(int i) {
+    public final void onPageSelected(int i) {
         String message = String.valueOf(i);
         // Both kinds log the same message.
         switch (this.kind) {

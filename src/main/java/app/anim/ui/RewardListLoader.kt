@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 /**
  * Binds the reward animations list to the fragment's RecyclerView.
  */
-class RewardListLoader(private val fragment: RewardFragment) {
+class RewardListLoader(private val fragment: SimpleAnimFragment) {
     suspend fun load() {
-        val animations = withContext(Dispatchers.IO) { RewardListSource(fragment) }
+        val animations = withContext(Dispatchers.IO) { SimpleThumbnailReader(fragment).read() }
         // The list is built off the main thread. The fragment may be detached by the time it
         // returns, so an empty list or a missing context skips binding.
         if (animations.isEmpty() || fragment.context == null || !fragment.isAdded) return
@@ -19,7 +19,7 @@ class RewardListLoader(private val fragment: RewardFragment) {
                 activity,
                 animations,
                 fragment,
-                fragment.appDatabase
+                fragment.rewardDb
             )
             with(fragment.binding.rvAnimations) {
                 // A span count of 1 gives a single-column list.

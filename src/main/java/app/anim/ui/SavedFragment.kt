@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import app.R
+import com.calvetec.chargingeffects.charging.animations.R
 import app.ads.AdConfig
 import app.ads.AdStateViewModel
 import app.ads.DataModel
@@ -17,6 +17,7 @@ import app.databinding.GalleryBaseBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
@@ -33,7 +34,7 @@ class SavedFragment: Fragment()
      * Work launched here starts on the main thread. SavedFilesLoadTask moves the scan itself to
      * IO.
      */
-    val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(Dispatchers.Main)
     /**
      * This is set only in onCreateView while attached. Reading it earlier throws
      * UninitializedPropertyAccessException.
@@ -132,6 +133,21 @@ class SavedFragment: Fragment()
         // The add-gallery image is visible only when the list is empty.
         binding.imgAddGallery.visibility =
                 if (list.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    // The names AnimLoadCallback and ThumbSaveContinuation (compiled leftovers no job reaches) use
+    // for the members above.
+    @JvmField val savedAnims = savedFiles
+
+    fun showAnims(list: ArrayList<DataModel>) = showSavedList(list)
+
+    companion object {
+        @JvmStatic fun loadSavedAnims(fragment: SavedFragment, list: ArrayList<DataModel>) {
+            fragment.scope.launch { fragment.SavedFilesLoadTask(AdConfig.animationsDir) }
+        }
+
+        @JvmStatic fun scanSavedFiles(fragment: SavedFragment, dir: File?, continuation: Any?): Any =
+            runBlocking { fragment.scanSavedFiles(dir ?: AdConfig.animationsDir) }
     }
 
 }

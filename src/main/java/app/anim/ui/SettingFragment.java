@@ -12,32 +12,32 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.databinding.SettingsBaseBinding;
 import app.prefs.PreferencesStore;
-import app.text.StringMatch;
+import kotlin.text.StringsKt;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen. It shows the premium state and the chosen language, and wires each row to a
  * SettingsClickListener.
  */
-public final class SettingFragment extends androidx.fragment.app.t_2 {
+public final class SettingFragment extends androidx.fragment.app.Fragment {
     public SettingsBaseBinding binding;
     public SharedPreferences prefs;
     public static final int $stable = 0;
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ol1.j(layoutInflater, "inflater");
-        androidx.databinding.e_2 inflate = androidx.databinding.b_2.b(layoutInflater,
-                com.calvetec.chargingeffects.charging.animations.R.layout.fragment_setting, viewGroup);
-        ol1.i(inflate, "inflate(inflater, R.layo\u2026etting, container, false)");
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        androidx.databinding.ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(layoutInflater,
+                com.calvetec.chargingeffects.charging.animations.R.layout.fragment_setting, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026etting, container, false)");
         SettingsBaseBinding settingsBaseBinding = (SettingsBaseBinding) inflate;
         this.binding = settingsBaseBinding;
 
         // Context-dependent setup runs only when k() is non-null and v() is true. Otherwise the
         // rows get no listeners.
-        if (k() != null && v()) {
-            Context it = R();
+        if (getContext() != null && isAdded()) {
+            Context it = requireActivity();
             // Mode 0 opens the "SHARED_ANIMATION" preferences as private to this app.
             this.prefs = it.getSharedPreferences("SHARED_ANIMATION", 0);
             SettingsBaseBinding binding = this.binding;
@@ -53,21 +53,21 @@ public final class SettingFragment extends androidx.fragment.app.t_2 {
             // and then it falls through to the English label.
             String string = sharedPreferences != null ? sharedPreferences.getString("Charging_Language", "en") : null;
             int selectedLanguageResId;
-            if (StringMatch.same(string, "es", false)) {
-                selectedLanguageResId = com.calvetec.chargingeffects.charging.animations.R.string.english;
-            } else if (StringMatch.same(string, "de", false)) {
+            if (StringsKt.equals(string, "es", false)) {
+                selectedLanguageResId = com.calvetec.chargingeffects.charging.animations.R.string.spanish;
+            } else if (StringsKt.equals(string, "de", false)) {
                 selectedLanguageResId = com.calvetec.chargingeffects.charging.animations.R.string.german;
-            } else if (StringMatch.same(string, "fr", false)) {
+            } else if (StringsKt.equals(string, "fr", false)) {
                 selectedLanguageResId = com.calvetec.chargingeffects.charging.animations.R.string.french;
-            } else if (StringMatch.same(string, "hi", false)) {
+            } else if (StringsKt.equals(string, "hi", false)) {
                 selectedLanguageResId = com.calvetec.chargingeffects.charging.animations.R.string.hindi;
-            } else if (StringMatch.same(string, "zh", false)) {
+            } else if (StringsKt.equals(string, "zh", false)) {
                 selectedLanguageResId = com.calvetec.chargingeffects.charging.animations.R.string.china;
             } else {
                 selectedLanguageResId = com.calvetec.chargingeffects.charging.animations.R.string.english;
             }
             SettingsBaseBinding binding1 = this.binding;
-            binding1.languageText.setText(t(selectedLanguageResId));
+            binding1.languageText.setText(getString(selectedLanguageResId));
             SettingsBaseBinding binding3 = this.binding;
             // These kind numbers must stay in step with SettingsClickListener's switch. Any value
             // outside 0 to 4 opens premium, so 5 reaches the default branch.
@@ -86,14 +86,14 @@ public final class SettingFragment extends androidx.fragment.app.t_2 {
 
         SettingsBaseBinding binding1;
         binding1 = this.binding;
-        return binding1.k;
+        return binding1.getRoot();
     }
 
     @Override
-    public final void F(boolean z) {
+    public final void onHiddenChanged(boolean z) {
         // Runs its body only when z is false, and then recolours the status and navigation bars.
         if (!z) {
-            FragmentActivity activity = R();
+            FragmentActivity activity = requireActivity();
             Window window = activity.getWindow();
             // Integer.MIN_VALUE is the top bit, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it the
             // bar colours set below are not drawn.
@@ -106,10 +106,10 @@ public final class SettingFragment extends androidx.fragment.app.t_2 {
     }
 
     @Override
-    public final void z(Bundle savedInstanceState) {
-        super.z(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Both arguments are read but their values are discarded.
-        Bundle arguments = R;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");

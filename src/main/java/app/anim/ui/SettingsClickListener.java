@@ -12,7 +12,7 @@ import com.calvetec.chargingeffects.charging.animations.ui.AppLocalizationActivi
 import com.calvetec.chargingeffects.charging.animations.ui.HelpActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
 
-import app.ads.AppState;
+import app.ads.AdConfig;
 import app.prefs.PreferencesStore;
 
 /**
@@ -34,15 +34,15 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
         SettingFragment settingFragment = this.owner;
         switch (this.kind) {
             case 0:
-                settingFragment.X(new Intent(com.calvetec.chargingeffects.charging.animations.R(), AppLocalizationActivity.class));
+                settingFragment.startActivity(new Intent(settingFragment.requireActivity(), AppLocalizationActivity.class));
                 return;
             case 1:
-                settingFragment.X(new Intent(com.calvetec.chargingeffects.charging.animations.R(), HelpActivity.class));
+                settingFragment.startActivity(new Intent(settingFragment.requireActivity(), HelpActivity.class));
                 return;
             case 2: {
-                Context context = com.calvetec.chargingeffects.charging.animations.R();
+                Context context = settingFragment.requireActivity();
                 // Each action that launches an external activity clears this flag first.
-                AppState.resumeAdEnabled = false;
+                AdConfig.adsEnabled = false;
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("http://publisher.example/privacy.html")));
@@ -55,8 +55,8 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 3: {
-                Context context = com.calvetec.chargingeffects.charging.animations.R();
-                AppState.resumeAdEnabled = false;
+                Context context = settingFragment.requireActivity();
+                AdConfig.adsEnabled = false;
                 try {
                     // Tries the store app's market: link first.
                     context.startActivity(new Intent("android.intent.action.VIEW",
@@ -69,8 +69,8 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 4: {
-                Context context = com.calvetec.chargingeffects.charging.animations.R();
-                AppState.resumeAdEnabled = false;
+                Context context = settingFragment.requireActivity();
+                AdConfig.adsEnabled = false;
                 try {
                     String packageName = context.getPackageName();
                     String string = context.getString(R.string.app_name);
@@ -90,10 +90,10 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
             default:
                 // Premium users only get a short toast (0 is LENGTH_SHORT). Everyone else is sent
                 // to the premium screen.
-                if (new PreferencesStore(com.calvetec.chargingeffects.charging.animations.R()).isPremium()) {
-                    Toast.makeText(com.calvetec.chargingeffects.charging.animations.R().getApplicationContext(), "You're a premium user!", 0).show();
+                if (new PreferencesStore(settingFragment.requireActivity()).isPremium()) {
+                    Toast.makeText(settingFragment.requireActivity().getApplicationContext(), "You're a premium user!", 0).show();
                 } else {
-                    settingFragment.X(new Intent(com.calvetec.chargingeffects.charging.animations.R(), PremiumActivity.class));
+                    settingFragment.startActivity(new Intent(settingFragment.requireActivity(), PremiumActivity.class));
                 }
                 return;
         }

@@ -14,7 +14,7 @@ import java.io.File
 /**
  * A type of 0 shares the selected items, and any other value deletes them.
  */
-class ShareAndDeleteListener(private val type: Int, private val fragment: ImageFragment) :
+class ShareAndDeleteListener(private val type: Int, private val fragment: SearchFragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
         if (type == 0) {
@@ -24,12 +24,11 @@ class ShareAndDeleteListener(private val type: Int, private val fragment: ImageF
             val attachments = ArrayList<Uri>()
             val sendIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
 
-            // From Q on, url is parsed directly as a URI; before that it is a file path exposed
-            // through the "<packageName>.provider" FileProvider, which throws if that authority or
-            // path isn't configured.
+            // Each url is a file path exposed through the "<packageName>.provider" FileProvider,
+            // which throws if that authority or path isn't configured.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 for (dataModel in imagesList) {
-                    attachments.add(dataModel.url.toUri())
+                    attachments.add(FileProvider.getUriForFile(context, "${context.packageName}.provider", File(dataModel.url)))
                 }
             } else {
                 for (dataModel in imagesList) {
@@ -42,7 +41,7 @@ class ShareAndDeleteListener(private val type: Int, private val fragment: ImageF
             }
 
             sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            sendIntent.flags = (Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+            sendIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             sendIntent.type = "image/gif"
             sendIntent.type
             // Every selected item goes out as one EXTRA_STREAM list typed image/gif.

@@ -2,8 +2,8 @@ package app.anim.ui
 
 import android.util.Log
 import app.ads.DataModel
-import app.utils.isOnline
-import app.utils.toFileName
+import app.net.ConnectivityHelper
+import app.util.AnimUtils.fileNameFromUrl
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileNotFoundException
@@ -20,8 +20,8 @@ class SimpleThumbnailReader(
     suspend fun read(): ArrayList<DataModel> {
         // This holds exactly when the fragment is attached and animList is empty; the isOnline
         // term never changes the result.
-        if ((fragment.activity != null && fragment.isAdded && fragment.requireActivity()
-                .isOnline()) && fragment.animList.isEmpty() || (fragment.activity != null && fragment.isAdded) && fragment.animList.isEmpty()
+        if ((fragment.activity != null && fragment.isAdded && ConnectivityHelper.isOnline(fragment.requireActivity()
+                )) && fragment.animList.isEmpty() || (fragment.activity != null && fragment.isAdded) && fragment.animList.isEmpty()
         ) {
             val context = fragment.requireActivity()
             val text = StringBuilder()
@@ -43,7 +43,7 @@ class SimpleThumbnailReader(
             val items = text.toString().split(",")
              try {
                 for (i in items) {
-                    val fName = i.toFileName()
+                    val fName = fileNameFromUrl(i)
                     if (i != "" && i.contains("simple")
                     ) {
                         // Names in this fixed set get "locked", and all others get "unlock".

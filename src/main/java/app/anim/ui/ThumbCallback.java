@@ -5,7 +5,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.calvetec.chargingeffects.charging.animations.thumbnail.ThumbDataModel;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,6 +20,7 @@ import retrofit2.Response;
 import app.ads.AdConfig;
 import app.ads.DataModel;
 import app.databinding.AllAnimBinding;
+import app.net.ConnectivityHelper;
 
 /**
  * Handles the thumbnail list response for AllAnimFragment. It builds DataModel entries, writes the
@@ -36,32 +37,32 @@ public final class ThumbCallback implements Callback<ThumbDataModel> {
 
     @Override
     public void onFailure(Call<ThumbDataModel> call, Throwable th) {
-        ol1.j(call, "call");
-        ol1.j(th, "t");
-        if (this.fragment.k() != null && this.fragment.v()) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
+        if (this.fragment.getActivity() != null && this.fragment.isAdded()) {
             AllAnimBinding binding = this.fragment.binding;
             if (binding == null) {
-                ol1.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 8 is View.GONE. The loading view is hidden only while the k()/v() guard holds.
             binding.loadingView.setVisibility(8);
-            i6.a_2.q(this.fragment.R());
+            ConnectivityHelper.showOfflineDialog(this.fragment.requireActivity());
         }
     }
 
     @Override
     public void onResponse(Call<ThumbDataModel> call, Response<ThumbDataModel> response) {
-        ol1.j(call, "call");
-        ol1.j(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         if (response.body() != null && response.isSuccessful()) {
-            int i = AdConfig.DATA;
+            int i = AdConfig.adTypeLock;
             ThumbDataModel body = response.body();
-            ol1.g(body);
-            // When the result count equals AdConfig.DATA, the list given to the constructor is
+            Intrinsics.checkNotNull(body);
+            // When the result count equals AdConfig.adTypeLock, the list given to the constructor is
             // shown unchanged. Nothing is parsed or written.
             if (i == body.getResults().size()) {
-                if (this.fragment.k() == null || !this.fragment.v()) {
+                if (this.fragment.getActivity() == null || !this.fragment.isAdded()) {
                     return;
                 }
                 AllAnimFragment allAnimFragment = this.fragment;
@@ -69,24 +70,25 @@ public final class ThumbCallback implements Callback<ThumbDataModel> {
                 return;
             }
             ThumbDataModel body2 = response.body();
-            ol1.g(body2);
+            Intrinsics.checkNotNull(body2);
             ThumbDataModel thumbDataModel = body2;
             StringBuilder sb = new StringBuilder();
             int size = thumbDataModel.getResults().size();
-            // Each result becomes one DataModel appended to fragment.items, not to this.items.
-            // Nothing here clears fragment.items first.
+            // Each result becomes one DataModel in fragment.items, which first drops the cached
+            // entries, so the server list replaces them.
+            this.fragment.items.clear();
             for (int i2 = 0; i2 < size; i2++) {
                 ThumbDataModel body3 = response.body();
-                ol1.g(body3);
+                Intrinsics.checkNotNull(body3);
                 String thumbnailname = body3.getResults().get(i2);
-                ol1.i(thumbnailname, "response.body()!!.results[item]");
+                Intrinsics.checkNotNullExpressionValue(thumbnailname, "response.body()!!.results[item]");
                 // file name between the last '/' and the last '.'
-                int slashIndex = sa.h_2.O0(thumbnailname, '/');
-                int dotIndex = sa.h_2.O0(thumbnailname, '.');
+                int slashIndex = thumbnailname.lastIndexOf('/');
+                int dotIndex = thumbnailname.lastIndexOf('.');
                 String acum;
                 if (slashIndex != -1 && dotIndex > slashIndex) {
                     acum = thumbnailname.substring(slashIndex + 1, dotIndex);
-                    ol1.i(acum, "this as java.lang.String…ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(acum, "this as java.lang.String…ing(startIndex, endIndex)");
                 } else {
                     acum = "";
                 }
@@ -117,33 +119,33 @@ public final class ThumbCallback implements Callback<ThumbDataModel> {
                     case "nature_9":
                         ArrayList<DataModel> arrayList = this.fragment.items;
                         ThumbDataModel body4 = response.body();
-                        ol1.g(body4);
+                        Intrinsics.checkNotNull(body4);
                         String str = body4.getResults().get(i2);
-                        ol1.i(str, "response.body()!!.results[item]");
+                        Intrinsics.checkNotNullExpressionValue(str, "response.body()!!.results[item]");
                         DataModel adsEnabled = new DataModel(str, acum, "locked");
                         arrayList.add(adsEnabled);
                         break;
                     default:
                         ArrayList<DataModel> arrayList2 = this.fragment.items;
                         ThumbDataModel body5 = response.body();
-                        ol1.g(body5);
+                        Intrinsics.checkNotNull(body5);
                         String str2 = body5.getResults().get(i2);
-                        ol1.i(str2, "response.body()!!.results[item]");
+                        Intrinsics.checkNotNullExpressionValue(str2, "response.body()!!.results[item]");
                         DataModel dataModel = new DataModel(str2, acum, "unlock");
                         arrayList2.add(dataModel);
                         break;
                 }
                 ThumbDataModel body6 = response.body();
-                ol1.g(body6);
+                Intrinsics.checkNotNull(body6);
                 // Every raw entry ends with a comma, so two results write
                 // "a.gif,b.gif,thumbnail_size$2".
                 sb.append(String.valueOf(body6.getResults().get(i2)) + ",");
             }
             // The list is built even when this guard fails. In that case it is neither written nor
             // shown.
-            if (this.fragment.k() != null && this.fragment.v()) {
+            if (this.fragment.getActivity() != null && this.fragment.isAdded()) {
                 AllAnimFragment allAnimFragment2 = this.fragment;
-                Context context = allAnimFragment2.R();
+                Context context = allAnimFragment2.requireActivity();
                 String content = sb.toString() + "thumbnail_size$" + thumbDataModel.getResults().size();
                 try {
                     File filesDir = context.getFilesDir();
@@ -163,8 +165,8 @@ public final class ThumbCallback implements Callback<ThumbDataModel> {
             return;
         }
         // Reached for an unsuccessful response or a null body.
-        if (this.fragment.k() != null && this.fragment.v()) {
-            Toast.makeText(this.fragment.R(), "List is  empty", 0).show();
+        if (this.fragment.getActivity() != null && this.fragment.isAdded()) {
+            Toast.makeText(this.fragment.requireActivity(), "List is  empty", 0).show();
         }
     }
 }

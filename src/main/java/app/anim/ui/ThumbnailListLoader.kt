@@ -11,7 +11,9 @@ class ThumbnailListLoader(private val fragment: AllAnimFragment) {
         // dispatcher.
         val items = withContext(Dispatchers.IO) { LoadSavedThumbnails(fragment).load() }
 
-        if (items.isEmpty() || (AdConfig.adTypeLock != AdConfig.adState && fragment.items.isEmpty())) {
+        // The cached list is shown when the splash found the server list as long as the cache; a
+        // new user (no cache) or a changed list asks the server.
+        if (items.isNotEmpty() && AdConfig.adTypeLock == AdConfig.adState) {
 
             AllAnimFragment.showThumbnails(fragment, items)
         } else {

@@ -5,16 +5,17 @@ import android.content.Intent;
 import android.view.View;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
-import com.google.android.gms.internal.ads.ol1;
 import com.google.android.gms.internal.measurement.o5_2;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdConfig;
 import app.ads.AdStateViewModel;
 import app.ads.DataModel;
 
-import storage.PreferencesStore;
+import app.prefs.PreferencesStore;
 
 /**
  * Handles a tap on a saved animation. In selection mode it toggles the item; otherwise it opens
@@ -41,14 +42,14 @@ public final class AnimationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SavedItemsAdapter savedItemsAdapter = this.adapter;
-        ol1.j(savedItemsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(savedItemsAdapter, "this$0");
         DataModel dataModel = this.mainData;
-        ol1.j(dataModel, "$mainData");
+        Intrinsics.checkNotNullParameter(dataModel, "$mainData");
         AdStateViewModel adStateViewModel = this.onDownloadClicks;
-        ol1.j(adStateViewModel, "$onDownloadClicks");
+        Intrinsics.checkNotNullParameter(adStateViewModel, "$onDownloadClicks");
         Activity activity = this.context;
-        ol1.j(activity, "$ctx");
-        ol1.j(this.adsManager, "$adsManager");
+        Intrinsics.checkNotNullParameter(activity, "$ctx");
+        Intrinsics.checkNotNullParameter(this.adsManager, "$adsManager");
         // Toggling needs both selection mode and a non-empty selection. After the last item is
         // deselected, inSelectionMode stays true but the next tap opens the preview.
         if (savedItemsAdapter.inSelectionMode) {
@@ -61,8 +62,8 @@ public final class AnimationClickListener implements View.OnClickListener {
                     arrayList.remove(dataModel);
                 }
                 // The whole current selection list is passed on after each toggle.
-                adStateViewModel.bannerState.update(arrayList);
-                savedItemsAdapter.a.c(this.position);
+                adStateViewModel.bannerState.setValue(arrayList);
+                savedItemsAdapter.notifyItemChanged(this.position);
                 return;
             }
         }

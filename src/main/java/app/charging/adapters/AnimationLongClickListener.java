@@ -2,9 +2,10 @@ package app.charging.adapters;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.ol1;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdStateViewModel;
 import app.ads.DataModel;
@@ -30,18 +31,18 @@ public final class AnimationLongClickListener implements View.OnLongClickListene
     @Override
     public final boolean onLongClick(View view) {
         SavedItemsAdapter savedItemsAdapter = this.adapter;
-        ol1.j(savedItemsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(savedItemsAdapter, "this$0");
         DataModel dataModel = this.mainData;
-        ol1.j(dataModel, "$mainData");
+        Intrinsics.checkNotNullParameter(dataModel, "$mainData");
         AdStateViewModel adStateViewModel = this.onDownloadClicks;
-        ol1.j(adStateViewModel, "$onDownloadClicks");
+        Intrinsics.checkNotNullParameter(adStateViewModel, "$onDownloadClicks");
         ArrayList arrayList = savedItemsAdapter.selectedItems;
         if (arrayList.isEmpty()) {
             savedItemsAdapter.inSelectionMode = true;
             dataModel.selected = true;
             arrayList.add(dataModel);
-            adStateViewModel.bannerState.update(arrayList);
-            savedItemsAdapter.a.c(this.position);
+            adStateViewModel.bannerState.setValue(arrayList);
+            savedItemsAdapter.notifyItemChanged(this.position);
         }
         return true;
     }

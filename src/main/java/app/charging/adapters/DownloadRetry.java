@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Retries the download of an animation file.
  *
- * <p>On invocation via {@link #retry()}, the download is re-initiated only if {@link AdConfig#showBackBtnAds}
+ * <p>On invocation via {@link #retryDownload()}, the download is re-initiated only if {@link AdConfig#adShowing}
  * is currently {@code true}. After resetting the flag, if the target file still does not exist,
  * the download callback is fired when online; otherwise the offline dialog is shown.
  */
@@ -41,7 +41,7 @@ public final class DownloadRetry {
      *
      * <p>Logic:
      * <ol>
-     *   <li>If {@link AdConfig#showBackBtnAds} is {@code true}:
+     *   <li>If {@link AdConfig#adShowing} is {@code true}:
      *       <ul>
      *         <li>Resets the flag to {@code false}.</li>
      *         <li>If the file already exists, does nothing more.</li>
@@ -50,15 +50,15 @@ public final class DownloadRetry {
      *         <li>Otherwise shows the offline dialog.</li>
      *       </ul>
      *   </li>
-     *   <li>If {@link AdConfig#showBackBtnAds} is {@code false},
+     *   <li>If {@link AdConfig#adShowing} is {@code false},
      *       shows a generic "Error, Try again" toast.</li>
      * </ol>
      */
-    public final void retry() {
+    public final void retryDownload() {
         // The flag is consumed. It is cleared before the file check, so a second call only shows
         // the toast unless the flag is set again.
-        if (AdConfig.showBackBtnAds) {
-            AdConfig.showBackBtnAds = false;
+        if (AdConfig.adShowing) {
+            AdConfig.adShowing = false;
             // If the file already exists the call ends silently, with no preview and no message.
             if (!file.exists()) {
                 if (ConnectivityHelper.isOnline(activity)) {

@@ -4,48 +4,47 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvetec.chargingeffects.charging.animations.R;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.ads.Language;
 
-import p1.c1_2;
-import p1.e0_2;
 
 /**
  * Lists Language entries. The checked row is the one whose position equals the int saved under
  * CbPosition in SHARED_ANIMATION.
  */
-public final class LanguageAdapter extends e0_2 {
+public final class LanguageAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList languages;
     public SharedPreferences preferences;
     public SharedPreferences.Editor editor;
 
     public LanguageAdapter(Context context, ArrayList languages) {
-        ol1.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.languages = languages;
     }
 
     @Override
-    public final c1_2 e(RecyclerView parent) {
-        ol1.j(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_language_first_open_apps, parent, false);
-        ol1.i(inflate, "from(parent.context)\n   …open_apps, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context)\n   …open_apps, parent, false)");
         return new LanguageViewHolder(inflate);
     }
 
     @Override
-    public final void d(c1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         Object obj = this.languages.get(position);
-        ol1.i(obj, "languages[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "languages[position]");
         Language language = (Language) obj;
         // Preferences and editor are fetched again on every bind and shared by all row listeners,
         // which read them only when tapped.
@@ -58,11 +57,11 @@ public final class LanguageAdapter extends e0_2 {
         // Selection is stored by position, not by language. Reordering languages therefore moves
         // the check mark to a different language.
         languageViewHolder.checkBox.setChecked(sharedPreferences2 != null && sharedPreferences2.getInt("CbPosition", -1) == position);
-        languageViewHolder.a.setOnClickListener(new LanguageClickListener(this, position, languageViewHolder, language));
+        languageViewHolder.itemView.setOnClickListener(new LanguageClickListener(this, position, languageViewHolder, language));
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Unlike the other adapters, this requires a non-null languages list.
         return this.languages.size();
     }

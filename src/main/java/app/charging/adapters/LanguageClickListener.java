@@ -3,7 +3,7 @@ package app.charging.adapters;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.Language;
 
@@ -28,11 +28,11 @@ public final class LanguageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int savedPosition;
         final LanguageAdapter adapter = this.adapter;
-        ol1.j(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         final LanguageViewHolder holder = this.holder;
-        ol1.j(holder, "$holder");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         final Language language = this.language;
-        ol1.j(language, "$language");
+        Intrinsics.checkNotNullParameter(language, "$language");
         SharedPreferences sharedPreferences = adapter.preferences;
         // With no preferences yet, -1 stands for "nothing chosen", so any tap counts as a change.
         if (sharedPreferences != null) {
@@ -42,7 +42,7 @@ public final class LanguageClickListener implements View.OnClickListener {
         }
         int position2 = this.position;
         // Only a different row rewrites CbPosition. The old saved position, which may be -1, is
-        // then passed to adapter.a.c.
+        // then passed to adapter.notifyItemChanged.
         if (savedPosition != position2) {
             SharedPreferences.Editor editor = adapter.editor;
             // The editor is only set once the adapter has bound a row. Before that, these writes
@@ -54,7 +54,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             if (editor2 != null) {
                 editor2.apply();
             }
-            adapter.a.c(savedPosition);
+            adapter.notifyItemChanged(savedPosition);
         }
         // The language code is saved on every tap, even when the same row is tapped again.
         holder.checkBox.setChecked(true);

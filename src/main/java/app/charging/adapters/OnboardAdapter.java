@@ -3,15 +3,14 @@ package app.charging.adapters;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BordingScreenItem;
-import app.recycler.RecyclerAdapter;
-import app.recycler.RecyclerHolder;
-import app.util.Preconditions;
+import kotlin.collections.CollectionsKt;
 
 import com.calvetec.chargingeffects.charging.animations.R;
 
@@ -23,11 +22,11 @@ import java.util.List;
  * <p>Each item carries:
  * <ul>
  *   <li>a {@code title} string</li>
- *   <li>an {@code imageRes} drawable resource id</li>
+ *   <li>an {@code image} drawable resource id</li>
  *   <li>a {@code description} string</li>
  * </ul>
  */
-public final class OnboardAdapter extends RecyclerAdapter {
+public final class OnboardAdapter extends RecyclerView.Adapter {
 
     /**
      * Always three slides, built once in the constructor. Their strings are resolved at that
@@ -40,7 +39,7 @@ public final class OnboardAdapter extends RecyclerAdapter {
      */
     public OnboardAdapter(Context context) {
         // Each slide takes a title string, a drawable id and a description string, in that order.
-        slides = Preconditions.listOf(new BordingScreenItem[]{
+        slides = CollectionsKt.listOf(new BordingScreenItem[]{
                 new BordingScreenItem(
                         context.getString(R.string.slider_title1),
                         R.drawable.slider_iv_1,
@@ -60,7 +59,7 @@ public final class OnboardAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final OnboardViewHolder onCreateViewHolder(RecyclerView parent) {
+    public final OnboardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the view itself. The layout must contain
         // ivOnBoard, tvTitle and tvDesc.
         View view = LayoutInflater.from(parent.getContext())
@@ -69,12 +68,12 @@ public final class OnboardAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // A holder not created by onCreateViewHolder here throws ClassCastException.
-        RecyclerHolder onboardHolder = (OnboardViewHolder) holder;
+        RecyclerView.ViewHolder onboardHolder = (OnboardViewHolder) holder;
         BordingScreenItem item = (BordingScreenItem) slides.get(position);
         View itemView = onboardHolder.itemView;
-        ((ImageView) itemView.findViewById(R.id.ivOnBoard)).setImageResource(item.imageRes);
+        ((ImageView) itemView.findViewById(R.id.ivOnBoard)).setImageResource(item.image);
         ((TextView) itemView.findViewById(R.id.tvTitle)).setText(item.title);
         ((TextView) itemView.findViewById(R.id.tvDesc)).setText(item.description);
     }

@@ -2,13 +2,13 @@ package app.charging.adapters;
 
 import android.view.View;
 
-import app.recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * ViewHolder for each onboarding page.
  * Its only job is to hold the item's View; all data-binding lives in {@link OnboardAdapter}.
  */
-public final class OnboardViewHolder extends RecyclerHolder {
+public final class OnboardViewHolder extends RecyclerView.ViewHolder {
     /**
      * Protected, so only this package and subclasses can create holders.
      */

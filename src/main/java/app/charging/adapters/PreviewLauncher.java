@@ -26,7 +26,7 @@ public final class PreviewLauncher implements ActionCallback {
      * click handlers use.
      */
     @Override
-    public final void onComplete() {
+    public final void onActionReady() {
         Activity activity = this.activity;
         activity.startActivity(new Intent(activity, PreviewAnimActivity.class).putExtra("anim_url", file.getAbsolutePath()));
     }

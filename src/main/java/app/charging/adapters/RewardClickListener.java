@@ -7,13 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdConfig;
 import app.ads.BindingCallback;
 import app.ads.DataModel;
-import app.compat.CompatAlertDialog;
-import app.compat.ExitDialog;
 import app.net.ConnectivityHelper;
 import app.prefs.PreferencesStore;
 import app.rewards.RewardAdManager;
@@ -21,7 +20,7 @@ import app.rewards.RewardAdManager;
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.o5_2;
 
 import java.io.File;
@@ -61,26 +60,26 @@ public final class RewardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent openPreview;
         DataModel mainData = this.mainData;
-        ol1.j(mainData, "$mainData");
+        Intrinsics.checkNotNullParameter(mainData, "$mainData");
         PreferencesStore keystore = this.sharedKeystore;
-        ol1.j(keystore, "$sharedKeystore");
+        Intrinsics.checkNotNullParameter(keystore, "$sharedKeystore");
         RewardDao rewardDao = this.rewardDao;
-        ol1.j(rewardDao, "$rewardDao");
+        Intrinsics.checkNotNullParameter(rewardDao, "$rewardDao");
         RewardItemViewHolder viewHolder = this.owner;
-        ol1.j(viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         Activity activity = this.activity;
-        ol1.j(activity, "$ctx");
+        Intrinsics.checkNotNullParameter(activity, "$ctx");
         File file = this.outputFile;
-        ol1.j(file, "$outputFile");
+        Intrinsics.checkNotNullParameter(file, "$outputFile");
         BindingCallback onDownloadClicks = this.downloadClicks;
-        ol1.j(onDownloadClicks, "$onDownloadClicks");
+        Intrinsics.checkNotNullParameter(onDownloadClicks, "$onDownloadClicks");
         RewardAdManager rewardAdManager = this.rewardAdManager;
-        ol1.j(rewardAdManager, "$rewardAdManager");
+        Intrinsics.checkNotNullParameter(rewardAdManager, "$rewardAdManager");
         o5_2 adsManager = this.adsManager;
-        ol1.j(adsManager, "$adsManager");
+        Intrinsics.checkNotNullParameter(adsManager, "$adsManager");
         // For locked items, premium users go straight to preview or download. Everyone else
         // depends on the reward table state.
-        if (ol1.c(mainData.locked, "locked")) {
+        if (Intrinsics.areEqual(mainData.locked, "locked")) {
             if (!keystore.isPremium()) {
                 // When isRewardItemLocked returns true, the item is opened or downloaded like an
                 // unlocked one. Otherwise the unlock dialog is shown.
@@ -95,14 +94,14 @@ public final class RewardClickListener implements View.OnClickListener {
                         return;
                     }
                 } else {
-                    ExitDialog dialog = new ExitDialog(activity);
+                    AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
                     // The layout is inflated with a null root. The transparent window background
                     // set below leaves only the layout's own drawing visible.
                     View inflatedLayout = activity.getLayoutInflater().inflate((int) R.layout.custom_unlock_anim_dialog, (ViewGroup) null);
                     dialog.setView(inflatedLayout);
-                    CompatAlertDialog alertDialog = dialog.create();
+                    AlertDialog alertDialog = dialog.create();
                     Window win = alertDialog.getWindow();
-                    ol1.g(win);
+                    Intrinsics.checkNotNull(win);
                     win.setBackgroundDrawable(new ColorDrawable(0));
                     View findViewById = inflatedLayout.findViewById(R.id.conPickRTone);
                     ConstraintLayout pickTone = (ConstraintLayout) findViewById;

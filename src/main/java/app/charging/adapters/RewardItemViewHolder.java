@@ -9,15 +9,10 @@ import app.ads.AdConfig;
 import app.ads.BindingCallback;
 import app.ads.DataModel;
 import app.databinding.ServerItemBinding;
-import app.images.BaseImageOptions;
-import app.images.ImageOptions;
-import app.images.cache.CacheStrategy;
-import app.images.transform.CenterCropTransform;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.prefs.PreferencesStore;
-import app.recycler.RecyclerHolder;
 import app.rewards.RewardAdManager;
-import app.text.StringUtil;
-import app.util.Preconditions;
 
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
@@ -25,10 +20,16 @@ import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardTable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.google.android.gms.internal.ads.ol1;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.o5_2;
 
 import java.io.File;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewHolder for a reward animation item.
@@ -36,11 +37,11 @@ import java.io.File;
  * Loads the thumbnail and the download/apply icon, shows the lock overlay for locked
  * items that are not unlocked yet, and deletes rewarded animations last viewed over 24 hours ago.
  */
-public final class RewardItemViewHolder extends RecyclerHolder {
+public final class RewardItemViewHolder extends RecyclerView.ViewHolder {
     public final ServerItemBinding binding;
 
     public RewardItemViewHolder(ServerItemBinding itemBinding) {
-        super(itemBinding.root);
+        super(itemBinding.getRoot());
         binding = itemBinding;
     }
 
@@ -53,12 +54,12 @@ public final class RewardItemViewHolder extends RecyclerHolder {
         ServerItemBinding servcie = this.binding;
         String val2 = modelClass.locked;
         String url2 = modelClass.url;
-        ol1.j(ctx, "ctx");
-        ol1.j(onDownloadClicks, "onDownloadClicks");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(onDownloadClicks, "onDownloadClicks");
         String fileName2 = modelClass.fileName;
         // Names starting with anime_ use .mp4, except anime_1 and anime_2; all others use .gif.
         // Example: anime_7 gives anime_7.mp4, anime_2 gives anime_2.gif.
-        String extension = StringUtil.startsWith(fileName2, "anime_") && !Preconditions.listOf(new String[]{"anime_1", "anime_2"}).contains(fileName2) ? ".mp4" : ".gif";
+        String extension = fileName2.startsWith("anime_") && !CollectionsKt.listOf(new String[]{"anime_1", "anime_2"}).contains(fileName2) ? ".mp4" : ".gif";
         StringBuilder sb = new StringBuilder();
         sb.append(modelClass.fileName);
         sb.append(extension);
@@ -68,7 +69,7 @@ public final class RewardItemViewHolder extends RecyclerHolder {
         try {
             // URLs containing thumbnail_size$ skip all icon, overlay and thumbnail work. The
             // listeners are still attached below.
-            if (!StringUtil.contains(url2, "thumbnail_size$")) {
+            if (!url2.contains("thumbnail_size$")) {
                 RewardTable rewardItem = rewardDao.getAnimationById(i);
                 if (rewardItem != null) {
                     Long lastViewTime = rewardItem.getLastViewTime();
@@ -83,34 +84,34 @@ public final class RewardItemViewHolder extends RecyclerHolder {
                     }
                 }
                 // In the overlay calls, 0 is View.VISIBLE and 8 is View.GONE.
-                if (ol1.c(val2, "locked")) {
+                if (Intrinsics.areEqual(val2, "locked")) {
                     if (!sharedKeystore.isPremium()) {
                         if (!rewardDao.isRewardItemLocked(i)) {
-                            Glide.getRetriever(ctx).get(ctx).load((int) R.drawable.download_image).into(servcie.actionIcon);
+                            Glide.with(ctx).load((int) R.drawable.download_image).into(servcie.actionIcon);
                             servcie.lockOverlay.setVisibility(0);
                         } else {
                             if (outputFile.exists()) {
-                                RequestBuilder saveTask = Glide.getRetriever(ctx).get(ctx).load((int) R.drawable.apply_img);
+                                RequestBuilder saveTask = Glide.with(ctx).load((int) R.drawable.apply_img);
                                 saveTask.into(servcie.actionIcon);
                             } else {
                                 int i4 = (int) R.drawable.download_image;
-                                RequestBuilder saveFile = Glide.getRetriever(ctx).get(ctx).load(i4);
+                                RequestBuilder saveFile = Glide.with(ctx).load(i4);
                                 saveFile.into(servcie.actionIcon);
                             }
                             servcie.lockOverlay.setVisibility(8);
                         }
                     } else {
-                        Glide.getRetriever(ctx).get(ctx).load((int) R.drawable.download_image).into(servcie.actionIcon);
+                        Glide.with(ctx).load((int) R.drawable.download_image).into(servcie.actionIcon);
                         servcie.lockOverlay.setVisibility(8);
                     }
                 } else {
                     RequestManager requests;
                     Integer resId;
                     if (outputFile.exists()) {
-                        requests = Glide.getRetriever(ctx).get(ctx);
+                        requests = Glide.with(ctx);
                         resId = R.drawable.apply_img;
                     } else {
-                        requests = Glide.getRetriever(ctx).get(ctx);
+                        requests = Glide.with(ctx);
                         resId = R.drawable.download_image;
                     }
                     requests.load(resId).into(servcie.actionIcon);
@@ -118,13 +119,13 @@ public final class RewardItemViewHolder extends RecyclerHolder {
                 // Runs after the branch above and sets the final icon and overlay. A downloaded
                 // file always shows apply and no overlay.
                 if (outputFile.exists()) {
-                    Glide.getRetriever(ctx).get(ctx).load((int) R.drawable.apply_img).into(servcie.actionIcon);
+                    Glide.with(ctx).load((int) R.drawable.apply_img).into(servcie.actionIcon);
                     servcie.lockOverlay.setVisibility(8);
                 } else {
-                    Glide.getRetriever(ctx).get(ctx).load((int) R.drawable.download_image).into(servcie.actionIcon);
+                    Glide.with(ctx).load((int) R.drawable.download_image).into(servcie.actionIcon);
                     // The overlay shows only when the file is missing and the item is locked, not
                     // premium, and isRewardItemLocked returns false.
-                    if (sharedKeystore.isPremium() || !ol1.c(val2, "locked")) {
+                    if (sharedKeystore.isPremium() || !Intrinsics.areEqual(val2, "locked")) {
                         servcie.lockOverlay.setVisibility(8);
                     } else if (!rewardDao.isRewardItemLocked(i)) {
                         servcie.lockOverlay.setVisibility(0);
@@ -133,21 +134,21 @@ public final class RewardItemViewHolder extends RecyclerHolder {
                     }
                 }
                 // Thumbnails skip the memory and disk caches and play no animation.
-                ImageOptions options = new ImageOptions();
-                options.disableAnimation();
-                options.skipMemoryCache();
-                options.diskCacheStrategy(CacheStrategy.NONE);
-                RequestManager load = Glide.getRetriever(ctx).get(ctx);
+                RequestOptions options = new RequestOptions();
+                options.dontAnimate();
+                options.skipMemoryCache(true);
+                options.diskCacheStrategy(DiskCacheStrategy.NONE);
+                RequestManager load = Glide.with(ctx);
                 // Holds the lock on the RequestManager while it takes these options.
                 synchronized (load) {
-                    load.n(options);
+                    load.applyDefaultRequestOptions(options);
                 }
                 ImageView thumbnailView = servcie.thumbnail;
                 RequestManager into = load;
-                Context context = into.context;
-                Glide glide = into.glide;
-                BaseImageOptions baseRequestOptions = new RequestBuilder(glide, into, Drawable.class, context).load(url2);
-                BaseImageOptions skipMemoryOptions3 = baseRequestOptions.transform(new CenterCropTransform());
+                Context context = ctx;
+                Glide glide = Glide.get(ctx);
+                BaseRequestOptions baseRequestOptions = into.asDrawable().load(url2);
+                BaseRequestOptions skipMemoryOptions3 = baseRequestOptions.transform(new CenterCrop());
                 ((RequestBuilder) skipMemoryOptions3).into(thumbnailView);
             }
         } catch (Exception e) {

@@ -4,29 +4,35 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.google.android.gms.internal.ads.ol1;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.internal.measurement.o5_2;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdStateViewModel;
 import app.ads.DataModel;
 import app.databinding.ImageBaseBinding;
 
-import p1.c1_2;
-
-import u3.s;
-
 /**
  * Shows one saved animation thumbnail and attaches the tap and long-press handlers for its
  * position.
  */
-public final class SavedItemViewHolder extends c1_2 {
+public final class SavedItemViewHolder extends RecyclerView.ViewHolder {
     public final ImageBaseBinding binding;
     public final SavedItemsAdapter adapter;
 
     public SavedItemViewHolder(SavedItemsAdapter adapter, ImageBaseBinding imageBaseBinding) {
-        super(imageBaseBinding.k);
+        super(imageBaseBinding.getRoot());
         this.adapter = adapter;
         this.binding = imageBaseBinding;
     }
@@ -35,9 +41,9 @@ public final class SavedItemViewHolder extends c1_2 {
                            final AdStateViewModel adStateViewModel, final ArrayList arrayList, final o5_2 adsManager) {
         final SavedItemsAdapter savedItemsAdapter = this.adapter;
         final ImageBaseBinding imageBaseBinding = this.binding;
-        ol1.j(activity, "ctx");
-        ol1.j(adStateViewModel, "onDownloadClicks");
-        ol1.j(arrayList, "listAnims");
+        Intrinsics.checkNotNullParameter(activity, "ctx");
+        Intrinsics.checkNotNullParameter(adStateViewModel, "onDownloadClicks");
+        Intrinsics.checkNotNullParameter(arrayList, "listAnims");
         try {
             // The overlay is VISIBLE (0) only for a selected item while in selection mode;
             // otherwise it is GONE (8).
@@ -46,22 +52,22 @@ public final class SavedItemViewHolder extends c1_2 {
             } else {
                 imageBaseBinding.relLayout.setVisibility(8);
             }
-            h4.f_2 options = new h4.f_2();
-            options.j();
-            options.e();
-            options.d(s.a);
+            RequestOptions options = new RequestOptions();
+            options.dontAnimate();
+            options.skipMemoryCache(true);
+            options.diskCacheStrategy(DiskCacheStrategy.NONE);
             // Loads the thumbnail from dataModel.url with Glide. Any failure is printed, and the
             // listeners below are still attached.
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.c(activity).b(activity);
+            RequestManager requestManager = Glide.with(activity);
             synchronized (requestManager) {
-                requestManager.n(options);
+                requestManager.setDefaultRequestOptions(options);
             }
             String url = dataModel.url;
-            Context context = requestManager.N;
-            com.bumptech.glide.b_2 glide = requestManager.M;
-            h4.a_2 request = new com.bumptech.glide.n_2(glide, requestManager, Drawable.class, context).z(url);
-            b4.m_2 downsample = b4.o_2.a;
-            ((com.bumptech.glide.n_2) request.p(new b4.h_2())).x(imageBaseBinding.ivIcon);
+            Context context = activity;
+            Glide glide = Glide.get(context);
+            RequestBuilder request = requestManager.as(Drawable.class).load(url);
+            DownsampleStrategy downsample = DownsampleStrategy.CENTER_OUTSIDE;
+            ((RequestBuilder) request.transform(new CenterCrop())).into(imageBaseBinding.ivIcon);
         } catch (Exception e) {
             e.printStackTrace();
         }

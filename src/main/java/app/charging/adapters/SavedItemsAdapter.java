@@ -2,29 +2,28 @@ package app.charging.adapters;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvetec.chargingeffects.charging.animations.R;
-import com.google.android.gms.internal.ads.ol1;
 import com.google.android.gms.internal.measurement.n5_2;
 import com.google.android.gms.internal.measurement.o5_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ads.AdStateViewModel;
 import app.ads.DataModel;
 import app.databinding.ImageBaseBinding;
-
-import p1.c1_2;
-import p1.e0_2;
 
 /**
  * Saved animations grid with multi-select. The listeners flip inSelectionMode and add or remove
  * DataModel objects in selectedItems directly.
  */
-public final class SavedItemsAdapter extends e0_2 {
+public final class SavedItemsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final ArrayList listAnims;
     public o5_2 adsManager;
@@ -33,7 +32,7 @@ public final class SavedItemsAdapter extends e0_2 {
     public boolean inSelectionMode;
 
     public SavedItemsAdapter(FragmentActivity fragmentActivity, ArrayList arrayList, AdStateViewModel adStateViewModel) {
-        ol1.j(arrayList, "listAnims");
+        Intrinsics.checkNotNullParameter(arrayList, "listAnims");
         this.activity = fragmentActivity;
         this.listAnims = arrayList;
         this.onDownloadClicks = adStateViewModel;
@@ -41,7 +40,7 @@ public final class SavedItemsAdapter extends e0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         if (this.listAnims == null || this.listAnims.isEmpty()) {
             return 0;
         }
@@ -49,29 +48,29 @@ public final class SavedItemsAdapter extends e0_2 {
     }
 
     @Override
-    public final c1_2 e(RecyclerView parent) {
-        ol1.j(parent, "parent");
-        ImageBaseBinding inflate = (ImageBaseBinding) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.saved_items_layout, parent);
-        ol1.i(inflate, "inflate(\n            inf…  parent, false\n        )");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ImageBaseBinding inflate = (ImageBaseBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.saved_items_layout, parent, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…  parent, false\n        )");
         return new SavedItemViewHolder(this, inflate);
     }
 
     @Override
-    public final void d(c1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SavedItemViewHolder savedItemViewHolder = (SavedItemViewHolder) holder;
         try {
             // A new o5_2 is made on every bind. Any exception while binding is swallowed, leaving
             // the row unchanged.
             this.adsManager = new o5_2(17, (n5_2) null);
             Object obj = this.listAnims.get(position);
-            ol1.i(obj, "listAnims[position]");
+            Intrinsics.checkNotNullExpressionValue(obj, "listAnims[position]");
             DataModel dataModel = (DataModel) obj;
             Activity activity = this.activity;
             AdStateViewModel adStateViewModel = this.onDownloadClicks;
             ArrayList arrayList = this.listAnims;
             o5_2 adsManager = this.adsManager;
             if (adsManager == null) {
-                ol1.K("adsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                 throw null;
             }
             savedItemViewHolder.bind(dataModel, activity, position, adStateViewModel, arrayList, adsManager);
@@ -84,7 +83,7 @@ public final class SavedItemsAdapter extends e0_2 {
      * selection and leaves selection mode.
      */
     public final void removeSelected(ArrayList arrayList) {
-        ol1.j(arrayList, "listThumbnails");
+        Intrinsics.checkNotNullParameter(arrayList, "listThumbnails");
         this.inSelectionMode = false;
         ArrayList arrayList2 = this.selectedItems;
         // ArrayList.remove(Object) drops only the first equal element, so duplicates survive. If
@@ -96,7 +95,24 @@ public final class SavedItemsAdapter extends e0_2 {
         // Cleared after the loop because removing from selectedItems while iterating it would
         // throw ConcurrentModificationException.
         arrayList2.clear();
-        a.b();
+        notifyDataSetChanged();
+    }
+
+    // The names AnimLoadCallback (a compiled leftover no job reaches) uses: setItems replaces the
+    // list, and dataObservable.notifyChanged() redraws it.
+    public final void setItems(ArrayList arrayList) {
+        if (arrayList != this.listAnims) {
+            this.listAnims.clear();
+            this.listAnims.addAll(arrayList);
+        }
+    }
+
+    public final DataObservable dataObservable = new DataObservable();
+
+    public final class DataObservable {
+        public void notifyChanged() {
+            notifyDataSetChanged();
+        }
     }
 
 }

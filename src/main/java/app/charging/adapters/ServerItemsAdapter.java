@@ -2,6 +2,7 @@ package app.charging.adapters;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,23 +14,20 @@ import app.databinding.ServerItemBinding;
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDb;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.n5_2;
 import com.google.android.gms.internal.measurement.o5_2;
 
-import rewardads.RewardAdManager;
-import storage.PreferencesStore;
+import app.prefs.PreferencesStore;
+import app.rewards.RewardAdManager;
 
 import java.util.ArrayList;
-
-import p1.c1_2;
-import p1.e0_2;
 
 /**
  * Binds each DataModel in listAnims through a RewardItemViewHolder. Any failure while binding a
  * row is swallowed, so that row keeps whatever it showed before.
  */
-public final class ServerItemsAdapter extends e0_2 {
+public final class ServerItemsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final ArrayList listAnims;
     public o5_2 adsManager;
@@ -51,7 +49,7 @@ public final class ServerItemsAdapter extends e0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null or empty list yields 0, so no rows are requested from a missing list.
         if (this.listAnims == null || this.listAnims.isEmpty()) {
             return 0;
@@ -60,15 +58,15 @@ public final class ServerItemsAdapter extends e0_2 {
     }
 
     @Override
-    public final c1_2 e(RecyclerView parent) {
-        ol1.j(parent, "parent");
-        ServerItemBinding inflate = (ServerItemBinding) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.server_items_category, parent);
-        ol1.i(inflate, "inflate(\n            inf…  parent, false\n        )");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ServerItemBinding inflate = (ServerItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.server_items_category, parent, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…  parent, false\n        )");
         return new RewardItemViewHolder(inflate);
     }
 
     @Override
-    public final void d(c1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RewardItemViewHolder rewardItemViewHolder = (RewardItemViewHolder) holder;
         // Every bind builds a new o5_2, RewardAdManager and PreferencesStore and fetches a fresh
         // DAO, overwriting these fields. Each holder keeps the instances it was given at its own
@@ -81,28 +79,28 @@ public final class ServerItemsAdapter extends e0_2 {
         // element that is not a DataModel, or a null DAO from rewardDb.
         try {
             Object obj = this.listAnims.get(position);
-            ol1.i(obj, "listAnims[position]");
+            Intrinsics.checkNotNullExpressionValue(obj, "listAnims[position]");
             DataModel data = (DataModel) obj;
             Activity activity = this.activity;
             BindingCallback bindingCallback = this.onDownloadClicks;
             RewardDao rewardDao = this.rewardDao;
             if (rewardDao == null) {
-                ol1.K("rewardDao");
+                Intrinsics.throwUninitializedPropertyAccessException("rewardDao");
                 throw null;
             }
             PreferencesStore preferencesStore2 = this.sharedKeystore;
             if (preferencesStore2 == null) {
-                ol1.K("sharedKeystore");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedKeystore");
                 throw null;
             }
             o5_2 adsManager = this.adsManager;
             if (adsManager == null) {
-                ol1.K("adsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                 throw null;
             }
             RewardAdManager rewardAdManager = this.rewardAdManager;
             if (rewardAdManager == null) {
-                ol1.K("rewardAdManager");
+                Intrinsics.throwUninitializedPropertyAccessException("rewardAdManager");
                 throw null;
             }
             rewardItemViewHolder.bindReward(data, activity, position, bindingCallback, rewardDao, preferencesStore2, adsManager, rewardAdManager);
@@ -114,7 +112,7 @@ public final class ServerItemsAdapter extends e0_2 {
      * Only casts the holder and keeps no state, so a holder of another type throws here.
      */
     @Override
-    public final void h(c1_2 holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         RewardItemViewHolder rewardItemViewHolder = (RewardItemViewHolder) holder;
     }
 }

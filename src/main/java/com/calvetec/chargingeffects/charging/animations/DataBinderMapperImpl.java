@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.internal.measurement.r7_2;
@@ -31,11 +32,11 @@ import app.databinding.AnimationsListBinding;
 import app.databinding.LanguageItemBinding;
 import app.databinding.OverlayBinding;
 import app.databinding.AlarmItemBinding;
-import databinding.AllAnimBinding;
-import databinding.AnimalAnimBinding;
-import databinding.CreativeBinding;
-import databinding.SavedItemsBinding;
-import databinding.ServerItemsBinding;
+import app.databinding.AllAnimBinding;
+import app.databinding.AnimalAnimBinding;
+import app.databinding.CreativeAnimBinding;
+import app.databinding.SavedItemsBinding;
+import app.databinding.ServerItemBinding;
 
 /**
  * Turns a tagged root view into the binding class registered for its layout. Unknown layouts yield
@@ -44,8 +45,8 @@ import databinding.ServerItemsBinding;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Indices start at 1 because SparseIntArray.get returns 0 for an absent key. b() and c() treat
-     * 0 or below as an unmapped layout.
+     * Indices start at 1 because SparseIntArray.get returns 0 for an absent key. Both getDataBinder
+     * methods treat 0 or below as an unmapped layout.
      */
     private static final int LAYOUT_ACTIVITYAPPLOCALIZATION = 1;
     private static final int LAYOUT_ACTIVITYAPPROUTER = 2;
@@ -73,12 +74,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_SAVEDITEMSLAYOUT = 24;
     private static final int LAYOUT_SERVERITEMSCATEGORY = 25;
 
-    // Maps layout resource ids to the binding index used in b().
+    // Maps layout resource ids to the binding index used in getDataBinder().
     public static final SparseIntArray layoutIdMap = new SparseIntArray(25);
 
     static {
         // Twenty-five entries, matching the capacity given to layoutIdMap. Every layout registered
-        // here needs a matching case in b(), or its index falls through to return null.
+        // here needs a matching case in getDataBinder(), or its index falls through to return null.
         layoutIdMap.put(R.layout.activity_app_localization, LAYOUT_ACTIVITYAPPLOCALIZATION);
         layoutIdMap.put(R.layout.activity_app_router, LAYOUT_ACTIVITYAPPROUTER);
         layoutIdMap.put(R.layout.activity_bording_screen, LAYOUT_ACTIVITYBORDINGSCREEN);
@@ -107,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         // Only the base adapters mapper is consulted alongside this one, so the capacity of 1 is
         // exact.
         ArrayList result = new ArrayList(1);
@@ -116,7 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Unregistered layout ids yield 0 and skip straight to return null.
         int localizedLayoutId = layoutIdMap.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -197,7 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(r7_2.i("The tag for fragment_animal_anim is invalid. Received: ", view.getTag()));
                 case LAYOUT_FRAGMENTCREATIVE:
                     if ("layout/fragment_creative_0".equals(view.getTag())) {
-                        return new CreativeBinding(view);
+                        return new CreativeAnimBinding(view);
                     }
                     throw new IllegalArgumentException(r7_2.i("The tag for fragment_creative is invalid. Received: ", view.getTag()));
                 case LAYOUT_FRAGMENTFUNNYANIM:
@@ -257,7 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(r7_2.i("The tag for saved_items_layout is invalid. Received: ", view.getTag()));
                 case LAYOUT_SERVERITEMSCATEGORY:
                     if ("layout/server_items_category_0".equals(view.getTag())) {
-                        return new ServerItemsBinding(view);
+                        return new ServerItemBinding(view);
                     }
                     throw new IllegalArgumentException(r7_2.i("The tag for server_items_category is invalid. Received: ", view.getTag()));
             }
@@ -268,7 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // The length check comes first, so views[0] is never read from an empty array.
         if (views.length == 0) return null;
         // Unregistered layouts return null before any tag is checked.

@@ -6,14 +6,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import core.ServiceStarter;
-
 import com.calvetec.chargingeffects.charging.animations.chargingshow.AnimShowService;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.ChargingCompat;
 
-import storage.PreferencesStore;
+import app.prefs.PreferencesStore;
 
 /**
  * Restarts the alarm and charging-animation services after boot or after this app is updated. Each
@@ -24,29 +22,29 @@ public final class BootReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ol1.j(context, "context");
-        ol1.j(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.sharedKeyStore = new PreferencesStore(context);
         // Any other action is ignored. Both accepted actions run exactly the same steps.
-        if (ol1.c(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || ol1.c(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             // The alarm service starts only if sw_alarm was explicitly set to true; a missing key
             // counts as off.
             PreferencesStore preferencesStore = this.sharedKeyStore;
             if (preferencesStore == null) {
-                ol1.K("sharedKeyStore");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                 throw null;
             } else if (((SharedPreferences) preferencesStore.preferences).getBoolean("sw_alarm", false)) {
                 // Start failures are swallowed so the animation service below is still attempted
                 // and the receiver never crashes.
                 try {
-                    // API 31+ goes through ChargingCompat and API 26–30 through ServiceStarter.
+                    // API 26+ goes through ChargingCompat.
                     // From API 26 a plain startService from the background is refused, so it is
                     // used only below that.
                     if (Build.VERSION.SDK_INT >= 31) {
                         Intent serviceIntent = new Intent(context, AlarmService.class);
                         ChargingCompat.startServiceForeground(context, serviceIntent);
                     } else if (Build.VERSION.SDK_INT >= 26) {
-                        ServiceStarter.startForegroundService(context, new Intent(context, AlarmService.class));
+                        ChargingCompat.startServiceForeground(context, new Intent(context, AlarmService.class));
                     } else {
                         context.startService(new Intent(context, AlarmService.class));
                     }
@@ -57,7 +55,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // unless the user turned it off.
             PreferencesStore preferencesStore2 = this.sharedKeyStore;
             if (preferencesStore2 == null) {
-                ol1.K("sharedKeyStore");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                 throw null;
             } else if (((SharedPreferences) preferencesStore2.preferences).getBoolean("charging_anim_toggle", true)) {
                 try {
@@ -65,7 +63,7 @@ public final class BootReceiver extends BroadcastReceiver {
                         Intent serviceIntent = new Intent(context, AnimShowService.class);
                         ChargingCompat.startServiceForeground(context, serviceIntent);
                     } else if (Build.VERSION.SDK_INT >= 26) {
-                        ServiceStarter.startForegroundService(context, new Intent(context, AnimShowService.class));
+                        ChargingCompat.startServiceForeground(context, new Intent(context, AnimShowService.class));
                     } else {
                         context.startService(new Intent(context, AnimShowService.class));
                     }

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
-import storage.PreferencesStore;
+import app.prefs.PreferencesStore;
 
 /**
  * Opens the charging animation when power connects and broadcasts a close request when it
@@ -19,8 +19,8 @@ public final class AnimShowReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ol1.j(context, "context");
-        ol1.j(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.sharedKeyStore = new PreferencesStore(context);
         String action = intent.getAction();
         // A null action is ignored.
@@ -32,7 +32,7 @@ public final class AnimShowReceiver extends BroadcastReceiver {
                 if (hashCode == 1019184907 && action.equals("android.intent.action.ACTION_POWER_CONNECTED")) {
                     PreferencesStore preferencesStore = this.sharedKeyStore;
                     if (preferencesStore == null) {
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     } else if (((SharedPreferences) preferencesStore.preferences).getBoolean("charging_anim_toggle", true)) {
                         Intent intent2 = new Intent(context, PreviewAnimActivity.class);
@@ -45,7 +45,7 @@ public final class AnimShowReceiver extends BroadcastReceiver {
                             context.startActivity(putExtra);
                             return;
                         }
-                        ol1.K("sharedKeyStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                         throw null;
                     }
                 }

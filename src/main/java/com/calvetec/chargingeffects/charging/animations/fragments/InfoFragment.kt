@@ -19,9 +19,8 @@ import androidx.fragment.app.Fragment
 import com.calvetec.chargingeffects.charging.animations.R
 
 import app.anim.ui.ProgressListener
-import databinding.MeasurementServiceClient
+import app.databinding.BatteryInfoBindingBase
 import main.ActivityMainBinding
-import utils.StringFormat
 
 /**
  * Shows device details and battery state. The battery state arrives from two sources: the battery
@@ -29,7 +28,7 @@ import utils.StringFormat
  */
 class InfoFragment: Fragment() {
 
-    lateinit var binding: MeasurementServiceClient
+    lateinit var binding: BatteryInfoBindingBase
     val handler = Handler(Looper.getMainLooper())
     val batteryReceiver = BatteryBroadcastReceiver()
     val refreshDelayMs = 1000L
@@ -40,7 +39,7 @@ class InfoFragment: Fragment() {
     ): View? {
         // The binding must exist before the receiver or the poll runs, because both write straight
         // to it.
-        binding = DataBindingUtil.inflate<MeasurementServiceClient>(inflater, R.layout.fragment_info, container, false)
+        binding = DataBindingUtil.inflate<BatteryInfoBindingBase>(inflater, R.layout.fragment_info, container, false)
         if(context !=null && isAdded) {
             val manufacturer = Build.MANUFACTURER
             val model = Build.MODEL
@@ -48,7 +47,7 @@ class InfoFragment: Fragment() {
             binding.manufacturerText.text = manufacturer
             binding.text2.text = model
             binding.add.text=
-                StringFormat.format(resources.getString(R.string.android),androidVersion)
+                String.format(resources.getString(R.string.android),androidVersion)
             binding.batterySeekBar.setOnSeekBarChangeListener(ProgressListener(this))
             val intentFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
             // ACTION_BATTERY_CHANGED is sticky, so the receiver gets the current battery state

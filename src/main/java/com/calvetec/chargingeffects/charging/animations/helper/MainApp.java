@@ -12,19 +12,19 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.emoji2.text.w_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.ui.AppRouterActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.qe;
 
 import platform.CoreApp;
-import platform.MessageDisplay;
+import app.dialog.DialogHolder;
 
 import app.compat.DispatchRunnable;
 
@@ -32,7 +32,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import execution.DirectExecutor;
+import app.executors.DirectExecutor;
 
 import app.ads.AdConfig;
 import app.ads.InterstitialCallback;
@@ -46,7 +46,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import taskutil.TaskUtils;
 
-import storage.PreferencesStore;
+import app.prefs.PreferencesStore;
 
 import work.ConfigTask;
 
@@ -77,7 +77,7 @@ import callbacks.ShowAdCallback;
  * Sets up remote config, overrides the ads application id in the meta-data, and offers an app-open
  * ad when the app returns to the foreground.
  */
-public final class MainApp extends Application implements Application.ActivityLifecycleCallbacks, u_2 {
+public final class MainApp extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static final int ZERO=0;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
@@ -86,37 +86,37 @@ public final class MainApp extends Application implements Application.ActivityLi
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        ol1.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        ol1.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        ol1.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        ol1.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        ol1.j(activity, "activity");
-        ol1.j(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        ol1.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Throws if an activity starts before onCreate has created the manager.
         AppOpenAdManager appOpenAdManager2 = this.appOpenAdManager;
         if (appOpenAdManager2 == null) {
-            ol1.K("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         } else if (!appOpenAdManager2.isShowing) {
             this.currentActivity = activity;
@@ -125,7 +125,7 @@ public final class MainApp extends Application implements Application.ActivityLi
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        ol1.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class MainApp extends Application implements Application.ActivityLi
         CoreApp.initialize(getApplicationContext());
 
         RemoteConfig remoteConfig = ((RemoteConfigComponent) CoreApp.getInstance().get(RemoteConfigComponent.class)).getDefault();
-        ol1.i(remoteConfig, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         w_2 builder = new w_2(4);
         builder.b = (long) 0;
         w_2 configSettings = new w_2(builder);
@@ -226,7 +226,7 @@ public final class MainApp extends Application implements Application.ActivityLi
         try {
             try {
                 ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(getPackageName(), 128);
-                ol1.i(applicationInfo, "packageManager.getApplic\u2026ageManager.GET_META_DATA)");
+                Intrinsics.checkNotNullExpressionValue(applicationInfo, "packageManager.getApplic\u2026ageManager.GET_META_DATA)");
                 Bundle bundle = applicationInfo.metaData;
 
                 // Throws NullPointerException when the manifest has no meta-data; this is caught
@@ -238,7 +238,7 @@ public final class MainApp extends Application implements Application.ActivityLi
 
                 PreferencesStore preferencesStore = this.sharedKeyStore;
                 if (preferencesStore == null) {
-                    ol1.K("sharedKeyStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                     throw null;
                 }
 
@@ -259,7 +259,7 @@ public final class MainApp extends Application implements Application.ActivityLi
         // appOpenAdManager is assigned last, and onActivityStarted throws if it runs before that
         // assignment.
         registerActivityLifecycleCallbacks(this);
-        j0_2.U.R.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdManager(this);
     }
 
@@ -267,18 +267,18 @@ public final class MainApp extends Application implements Application.ActivityLi
      * Runs on the ON_START event. Router and preview screens are skipped, as is the case where no
      * activity has been recorded yet.
      */
-    @e0_2(n_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onMoveToForeground() {
         Activity activity = this.currentActivity;
         if (!(activity == null || activity instanceof AppRouterActivity) && !(activity instanceof PreviewAnimActivity)) {
             AppOpenAdManager appOpenAdManager2 = this.appOpenAdManager;
             if (appOpenAdManager2 == null) {
-                ol1.K("appOpenAdManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                 throw null;
             }
             PreferencesStore preferencesStore = appOpenAdManager2.app.sharedKeyStore;
             if (preferencesStore == null) {
-                ol1.K("sharedKeyStore");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
                 throw null;
             } else if (preferencesStore.isAdFree() || !AdConfig.adsEnabled || !AdConfig.adReady) {
                 AdConfig.adsEnabled = true;
@@ -300,14 +300,14 @@ public final class MainApp extends Application implements Application.ActivityLi
                             ad.b.M = new InterstitialCallback(appOpenAdManager2, fullScreenContentCallback, activity);
                         }
                         if (!new PreferencesStore(activity).isAdFree()) {
-                            MessageDisplay.show(activity, "Welcome Back");
+                            DialogHolder.show(activity, "Welcome Back");
                             Handler handler2 = appOpenAdManager2.app.handler;
                             if (handler2 != null) {
                                 // The step runs 1500 ms after the welcome message, on the
                                 // main-looper handler.
                                 handler2.postDelayed(new DispatchRunnable(appOpenAdManager2, 10, activity), 1500);
                             } else {
-                                ol1.K("handler");
+                                Intrinsics.throwUninitializedPropertyAccessException("handler");
                                 throw null;
                             }
                         }

@@ -6,7 +6,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 
 import delegates.OpenHelperDelegate;
 
@@ -20,12 +20,9 @@ import java.util.Set;
 
 import rewards.dao.RewardDaoImpl;
 
-import sqlite.OpenHelperConfiguration;
-import sqlite.SqliteDatabase;
-import sqlite.SqliteOpenHelper;
-
-import sqliteframework.FrameworkDatabase;
-import sqliteframework.FrameworkOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room implementation whose only table is tbl_rewarded. Every table-level operation below targets
@@ -43,7 +40,7 @@ public final class RewardDb_Impl extends RewardDb {
         return impl.mCallbacks;
     }
 
-    public static void setDatabase(RewardDb_Impl impl, FrameworkDatabase database) {
+    public static void setDatabase(RewardDb_Impl impl, SupportSQLiteDatabase database) {
         impl.mDatabase = database;
     }
 
@@ -51,15 +48,19 @@ public final class RewardDb_Impl extends RewardDb {
         return impl.mCallbacks;
     }
 
+    public static void initInvalidationTracker(RewardDb_Impl impl, SupportSQLiteDatabase database) {
+        impl.internalInitInvalidationTracker(database);
+    }
+
     @Override
-    public final SqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two strings are identity hashes that Room checks against the stored schema when
         // opening. Change them only together with the schema.
         RoomOpenHelper _openCallback = new RoomOpenHelper(config,new OpenHelperDelegate(this,1,1), "64eafa7bfed2c31b02f35272c4e65cda", "75353971b8ca2b0cd40114e1c0192e58");
         Context context =config.context;
-        ol1.j(context, "context");
-        OpenHelperConfiguration configuration =new OpenHelperConfiguration(context,config.name,_openCallback,false);
-        SqliteOpenHelper helper = config.sqliteOpenHelperFactory.create(configuration);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Configuration configuration =new Configuration(context,config.name,_openCallback,false,false);
+        SupportSQLiteOpenHelper helper = config.sqliteOpenHelperFactory.create(configuration);
         return helper;
     }
 
@@ -79,10 +80,10 @@ public final class RewardDb_Impl extends RewardDb {
     public final void clearAllTables() {
         // Room requires this to run off the main thread and fails fast otherwise.
         super.assertNotMainThread();
-        final SqliteDatabase _db = ((FrameworkOpenHelper) super.getOpenHelper()).getWritableDatabase();
+        final SupportSQLiteDatabase _db = ((SupportSQLiteOpenHelper) super.getOpenHelper()).getWritableDatabase();
         try {
             super.beginTransaction();
-            _db.execSql("DELETE FROM `tbl_rewarded`");
+            _db.execSQL("DELETE FROM `tbl_rewarded`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
@@ -92,7 +93,7 @@ public final class RewardDb_Impl extends RewardDb {
             // VACUUM cannot run inside a transaction. It is skipped if an outer transaction is
             // still open.
             if (!_db.inTransaction()) {
-                _db.execSql("VACUUM");
+                _db.execSQL("VACUUM");
             }
         }
     }

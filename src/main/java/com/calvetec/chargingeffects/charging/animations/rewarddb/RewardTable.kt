@@ -5,8 +5,8 @@ import androidx.annotation.Keep
 @Keep
 data class RewardTable(
    var itemPos: Int,
-   val name: String,
+   val name: String?,
     var isUnlocked: Boolean = false,
     var lastViewTime: Long? = null,
-    var filePath: String
+    var filePath: String?
 )

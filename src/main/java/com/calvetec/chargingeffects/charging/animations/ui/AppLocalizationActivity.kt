@@ -12,10 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import b5.d_2
-import b5.e_2
-import b5.f_2
-import app.ads.KeysUtils
+import app.ads.AdConfig
 import app.ads.Language
 import app.anim.ui.ClickHandler
 import app.charging.adapters.LanguageAdapter
@@ -23,37 +20,30 @@ import app.databinding.FrameImageRecyclerBinding
 import app.nativead.ActivityTask
 import callbacks.NativeAdCallback
 import com.calvetec.chargingeffects.charging.animations.R
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.gr
-import com.google.android.gms.internal.ads.hp
-import com.google.android.gms.internal.ads.jm
 import com.google.android.gms.internal.measurement.n5_2
 import com.google.android.gms.internal.measurement.o5_2
-import dialogs.DialogManager
-import i5.c3_2
-import i5.g0_2
-import i5.k_2
-import i5.q_2
-import i5.r2_2
-import i5.s2_2
-import prefs.PreferencesStore
-import q6.e0_2
+import app.dialog.DialogHolder
+import app.prefs.PreferencesStore
 import java.util.ArrayList
 
 class AppLocalizationActivity : AppCompatActivity() {
     lateinit var binding: FrameImageRecyclerBinding
-    private lateinit var sharedPreferences: SharedPreferences
-    private lateinit var preferencesEditor: SharedPreferences.Editor
+    lateinit var sharedPreferences: SharedPreferences
+    lateinit var preferencesEditor: SharedPreferences.Editor
     companion object {
         const val INITIAL_INDEX = 0
     }
     private var languages: ArrayList<Language>? = null
-    private var adOptions: o5_2? = null
+    @JvmField var adOptions: o5_2? = null
     override fun onBackPressed() {
         // Back presses are swallowed while the shared dialog is showing; a null dialog counts as
         // not showing.
-        if (DialogManager.dialog?.isShowing != true) {
+        if (DialogHolder.dialog?.isShowing != true) {
             super.onBackPressed()
         }
 
@@ -110,38 +100,12 @@ class AppLocalizationActivity : AppCompatActivity() {
                 // A key stored under NATIVE_AD_KEY takes precedence; the literal is used only when
                 // none is stored.
                 var adKey = PreferencesStore(this).preferences
-                    .getString(KeysUtils.NATIVE_AD_KEY, "ca-app-pub-3940256099942544/2247696110aa")
-                val builder = k_2(
-                    q_2.f.b, this,
-                    adKey.toString(), hp()
-                ).d(this, false) as g0_2
-                // Each registration has its own try, so a RemoteException in one is logged and the
-                // other still runs.
-                try {
-                    builder.n1(jm(1, NativeAdCallback(2, this)))
-                } catch (e: RemoteException) {
-                    e0_2.j0("Failed to add google native ad listener", e)
-                }
-                try {
-                    builder.L3(c3_2(ActivityTask(this, INITIAL_INDEX)))
-                } catch (e: RemoteException) {
-                    e0_2.j0("Failed to set AdListener.", e)
-                }
-                // Falls back to a loader without a backing client when building fails
-                val adLoader = try {
-                    d_2(this, builder.d())
-                } catch (e: RemoteException) {
-                    e0_2.g0("Failed to build AdLoader.", e)
-                    d_2(
-                        this,
-                        r2_2(
-                            s2_2()
-                        )
-                    )
-                }
-                // The request is sent whichever loader was built, including the fallback.
-                val adsRequest = e_2()
-                adLoader.a(f_2(adsRequest))
+                    .getString(AdConfig.NATIVE_KEY, "ca-app-pub-3940256099942544/2247696110aa")
+                AdLoader.Builder(this, adKey.toString())
+                    .forNativeAd(NativeAdCallback(2, this))
+                    .withAdListener(ActivityTask(this, INITIAL_INDEX))
+                    .build()
+                    .loadAd(AdRequest.Builder().build())
             } else {
                 // Offline, the frame is hidden with GONE so it takes no space.
                 binding.frameLayout.visibility = View.GONE
@@ -155,7 +119,7 @@ class AppLocalizationActivity : AppCompatActivity() {
      * All asset views are assigned before any is filled, and optional assets that are null are
      * hidden.
      */
-    fun populateAdView(nativeAd: gr, adView: NativeAdView) {
+    fun populateAdView(nativeAd: NativeAd, adView: NativeAdView) {
         adView.mediaView = adView.findViewById(R.id.ad_media)
         adView.headlineView = adView.findViewById(R.id.ad_headline)
         adView.bodyView = adView.findViewById(R.id.ad_body)
@@ -164,43 +128,43 @@ class AppLocalizationActivity : AppCompatActivity() {
         adView.starRatingView = adView.findViewById(R.id.ad_stars)
         adView.advertiserView = adView.findViewById(R.id.ad_advertiser)
 
-        (adView.headlineView as TextView).text = nativeAd.b()
-        adView.mediaView?.mediaContent = nativeAd.h()
+        (adView.headlineView as TextView).text = nativeAd.headline
+        adView.mediaView?.mediaContent = nativeAd.mediaContent
         // INVISIBLE rather than GONE keeps the layout size fixed when an asset is absent.
-        if (nativeAd.a() == null) {
+        if (nativeAd.body == null) {
             adView.bodyView?.visibility = View.INVISIBLE
         } else {
             adView.bodyView?.visibility = View.VISIBLE
-            (adView.bodyView as TextView).text = nativeAd.a()
+            (adView.bodyView as TextView).text = nativeAd.body
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.callToAction == null) {
             adView.callToActionView?.visibility = View.INVISIBLE
         } else {
             adView.callToActionView?.visibility = View.VISIBLE
-            (adView.callToActionView as TextView).text = nativeAd.g()
+            (adView.callToActionView as TextView).text = nativeAd.callToAction
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.mediaContent == null) {
             adView.mediaView?.visibility = View.INVISIBLE
         } else {
-            adView.mediaView?.mediaContent = nativeAd.h()
+            adView.mediaView?.mediaContent = nativeAd.mediaContent
             adView.mediaView?.visibility = View.VISIBLE
         }
-        if (nativeAd.c == null) {
+        if (nativeAd.icon == null) {
             adView.iconView?.visibility = View.INVISIBLE
         } else {
-            (adView.iconView as ImageView).setImageDrawable(nativeAd.c?.b)
+            (adView.iconView as ImageView).setImageDrawable(nativeAd.icon?.drawable)
             adView.iconView?.visibility = View.VISIBLE
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.starRating == null) {
             adView.starRatingView?.visibility = View.INVISIBLE
         } else {
-            (adView.starRatingView as RatingBar).rating = nativeAd.i()!!.toFloat()
+            (adView.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
             adView.starRatingView?.visibility = View.VISIBLE
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.advertiser == null) {
             adView.advertiserView?.visibility = View.INVISIBLE
         } else {
-            (adView.advertiserView as TextView).text = nativeAd.f()
+            (adView.advertiserView as TextView).text = nativeAd.advertiser
             adView.advertiserView?.visibility = View.VISIBLE
         }
         // The ad is attached last, once every asset view is assigned and filled.

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.calvetec.chargingeffects.charging.animations.R;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -30,11 +30,14 @@ import billing.PlayBillingClient;
 
 import callbacks.ActivityCallback;
 
-import runtime.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import store.PreferencesStore;
+import app.prefs.PreferencesStore;
 
 public final class AppRouterActivity extends AppCompatActivity {
 
@@ -66,6 +69,17 @@ public final class AppRouterActivity extends AppCompatActivity {
 
         sharedKeyStore = new PreferencesStore(this);
 
+        // Consent is gathered first; the ads SDK starts once it allows requests, whether from this
+        // session's answer or from the one kept from an earlier session.
+        router = ConsentManager.companion.obtain(getApplicationContext());
+        router.gatherConsent(this, () -> {
+            if (router.consentInformation.canRequestAds()) {
+                checkAndNavigate();
+            }
+        });
+        if (router.consentInformation.canRequestAds()) {
+            checkAndNavigate();
+        }
 
         NoOpBillingListener noOpBillingListener = new NoOpBillingListener();
         PlayBillingClient billingClient = new PlayBillingClient(this, noOpBillingListener);
@@ -86,7 +100,7 @@ public final class AppRouterActivity extends AppCompatActivity {
 
         // Thumbnails are fetched on the IO dispatcher so network work stays off the main thread
         // during the splash.
-        ol1.v(LifecycleScopes.scopeOf(this), DispatcherProvider.io, new ThumbnailFetchCoroutine(null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThumbnailFetchCoroutine(null));
     }
 
     // Runs only once; starts the ads work unless the user is premium
@@ -98,7 +112,7 @@ public final class AppRouterActivity extends AppCompatActivity {
         }
         // Premium users skip ads initialisation entirely.
         if (!sharedKeyStore.isPremium()) {
-            ol1.v(ol1.a(DispatcherProvider.io), null, new MobileAdsInitCoroutine(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MobileAdsInitCoroutine(this, null));
         }
     }
 

@@ -31,10 +31,10 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.gr
 
-import storage.PreferencesStore
+import app.prefs.PreferencesStore
 
 class BordingScreen : AppCompatActivity() {
     lateinit var binding: BordingScreenBinding
@@ -94,9 +94,9 @@ class BordingScreen : AppCompatActivity() {
         selectIndicator(START_POSITION)
 
         binding.previousButton.setOnClickListener(
-            PagerNavClickListener(this, 0))
-        binding.nextButton.setOnClickListener(
             PagerNavClickListener(this, 1))
+        binding.nextButton.setOnClickListener(
+            PagerNavClickListener(this, 0))
         binding.viewPager.registerOnPageChangeCallback(
             object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -142,9 +142,7 @@ class BordingScreen : AppCompatActivity() {
                                 R.layout.native_ad_onboard,
                                 null
                             ) as NativeAdView
-                            // The loaded ad is cast to gr because populateNativeAdView accepts
-                            // only that type.
-                            populateNativeAdView(it as gr, adView)
+                            populateNativeAdView(it, adView)
                             binding.adContainer.removeAllViews()
                             binding.adContainer.addView(adView)
                         }
@@ -173,7 +171,7 @@ class BordingScreen : AppCompatActivity() {
      * at the end. An absent asset is made INVISIBLE rather than GONE, so the layout keeps its
      * positions.
      */
-    fun populateNativeAdView(nativeAd: gr, adView: NativeAdView) {
+    fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {
         adView.mediaView = adView.findViewById(R.id.ad_media)
         adView.headlineView = adView.findViewById(R.id.ad_headline)
         adView.bodyView = adView.findViewById(R.id.ad_body)
@@ -182,55 +180,55 @@ class BordingScreen : AppCompatActivity() {
         adView.starRatingView = adView.findViewById(R.id.ad_stars)
         adView.advertiserView = adView.findViewById(R.id.ad_advertiser)
 
-        (adView.headlineView as TextView).text = nativeAd.b()
+        (adView.headlineView as TextView).text = nativeAd.headline
         adView.mediaView?.let {
-            it.mediaContent = nativeAd.h()
+            it.mediaContent = nativeAd.mediaContent
         }
 
 
         // These assets may be missing, so check before trying to display them.
-        if (nativeAd.a() == null) {
+        if (nativeAd.body == null) {
             adView.bodyView?.visibility = View.INVISIBLE
         } else {
             adView.bodyView?.visibility = View.VISIBLE
-            (adView.bodyView as TextView).text = nativeAd.a()
+            (adView.bodyView as TextView).text = nativeAd.body
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.callToAction == null) {
             adView.callToActionView?.visibility = View.INVISIBLE
         } else {
             adView.callToActionView?.visibility = View.VISIBLE
-            (adView.callToActionView as TextView).text = nativeAd.g()
+            (adView.callToActionView as TextView).text = nativeAd.callToAction
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.mediaContent == null) {
             adView.mediaView?.visibility = View.INVISIBLE
         } else {
-            adView.mediaView?.mediaContent = nativeAd.h()
+            adView.mediaView?.mediaContent = nativeAd.mediaContent
             adView.mediaView?.visibility = View.VISIBLE
         }
 
-        if (nativeAd.c == null) {
+        if (nativeAd.icon == null) {
             adView.iconView?.visibility = View.INVISIBLE
         } else {
             (adView.iconView as ImageView).setImageDrawable(
-                nativeAd.c?.b
+                nativeAd.icon?.drawable
             )
             adView.iconView?.visibility = View.VISIBLE
         }
 
         // RatingBar.rating needs a Float, so the value is converted after the null check.
-        if (nativeAd.i() == null) {
+        if (nativeAd.starRating == null) {
             adView.starRatingView?.visibility = View.INVISIBLE
         } else {
             (adView.starRatingView as RatingBar).rating =
-                nativeAd.i()!!.toFloat()
+                nativeAd.starRating!!.toFloat()
             adView.starRatingView?.visibility = View.VISIBLE
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.advertiser == null) {
             adView.advertiserView?.visibility = View.INVISIBLE
         } else {
-            (adView.advertiserView as TextView).text = nativeAd.f()
+            (adView.advertiserView as TextView).text = nativeAd.advertiser
             adView.advertiserView?.visibility = View.VISIBLE
         }
 

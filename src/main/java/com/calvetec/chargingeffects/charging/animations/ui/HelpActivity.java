@@ -30,8 +30,8 @@ public final class HelpActivity extends AppCompatActivity {
         binding.imageView.setOnClickListener(listener);
 
         // Settings.canDrawOverlays needs API 23 or later. The switch is checked when overlay
-        // permission is not granted, the inverse of the permission state.
-        boolean result = !Settings.canDrawOverlays(getApplicationContext());
+        // permission is granted.
+        boolean result = Settings.canDrawOverlays(getApplicationContext());
 
         binding.switchView.setChecked(result);
 

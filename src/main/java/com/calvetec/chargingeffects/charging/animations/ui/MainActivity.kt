@@ -28,18 +28,17 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.gr
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.gun0912.tedpermission.normal.TedPermission
 
-import sheets.ExitDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import dialogs.DialogTracker
+import app.dialog.DialogHolder
 
 import app.databinding.ActivityMainBinding
 import app.databinding.CustomOverlayPermissionLayoutBinding
 
-import launcher.ForegroundLauncher
+import app.compat.ChargingCompat
 
 import app.anim.ui.ClickHandler
 import app.anim.ui.HomeFragment
@@ -51,26 +50,24 @@ import app.ads.AdConfig
 import app.charging.adapters.DialogClickListener
 
 import app.nativead.BottomNavListener
-import app.nativead.ExitAdListener
+import app.nativead.EmptyActivityTask
 import app.nativead.MainActivityHolder
-import app.nativead.MainAdListener
+import app.nativead.ActivityTask
 import app.nativead.MainDismissListener
 import app.nativead.NativeAdLoadedListener
 
-import compat.ServiceStarter
-
 import services.ServiceUtils
 
-import storage.SharedKeyStore
+import app.prefs.PreferencesStore
 
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
-    lateinit var sharedKeyStore: SharedKeyStore
+    lateinit var sharedKeyStore: PreferencesStore
     lateinit var adContainer: FrameLayout
     var nativeAd: NativeAd? = null
     var nativeAdView: NativeAdView? = null
     var bottomSheetBehavior: BottomSheetBehavior<*>? = null
-    var exitDialog: ExitDialog? = null
+    @JvmField var exitDialog: BottomSheetDialog? = null
 
     val requestCode = 12101
 
@@ -92,7 +89,7 @@ class MainActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // While a tracked dialog is showing, back does nothing here and super is not called, so
         // the activity stays open.
-        if (DialogTracker.currentDialog != null && DialogTracker.currentDialog!!.isShowing) {
+        if (DialogHolder.dialog != null && DialogHolder.dialog!!.isShowing) {
         } else if (nativeAdView != null) {
 
 
@@ -132,7 +129,7 @@ class MainActivity : AppCompatActivity() {
                 btnExit.setOnClickListener(ClickHandler(4, this))
 
 
-                exitDialog = ExitDialog(this)
+                exitDialog = BottomSheetDialog(this)
 
 
                 exitDialog!!.setContentView(view)
@@ -157,7 +154,7 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        sharedKeyStore = SharedKeyStore(this)
+        sharedKeyStore = PreferencesStore(this)
 
         adContainer = findViewById(R.id.adView)
 
@@ -218,11 +215,11 @@ class MainActivity : AppCompatActivity() {
                 // used only when nothing is stored. Listener code 0 marks the home ad and 1 the
                 // exit ad.
                 var adLoader = AdLoader.Builder(
-                    this, SharedKeyStore(this).preferences.getString(
+                    this, PreferencesStore(this).preferences.getString(
                         AdConfig.HOME_NATIVE_KEY, "ca-app-pub-3940256099942544/224769611" + "0" + "aa"
                     ).toString()
                 ).forNativeAd(NativeAdLoadedListener(this, 0))
-                    .withAdListener(MainAdListener(this, 2))
+                    .withAdListener(ActivityTask(this, 2))
                     .build()
 
                 adLoader.loadAd(AdRequest.Builder().build())
@@ -248,7 +245,7 @@ class MainActivity : AppCompatActivity() {
                 // is launched without that check, and below O a plain startService is used.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (!ServiceUtils.isServiceRunning(this)) {
-                        ServiceStarter.startForeground(
+                        ChargingCompat.startServiceForeground(
                             this, Intent(
                                 this,
                                 AnimShowService::class.java
@@ -256,7 +253,7 @@ class MainActivity : AppCompatActivity() {
                         )
                     }
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ForegroundLauncher.launch(
+                    ChargingCompat.startServiceForeground(
                         this,
                         Intent(this, AnimShowService::class.java)
                     )
@@ -306,7 +303,7 @@ class MainActivity : AppCompatActivity() {
         var msg = getString(R.string.help_guiding_txt)
         guide.txtOverlayDesc.text = msg
         msg = getString(R.string.txtContinue)
-        guide.txtContinue.text = msg
+        guide.textContinue.text = msg
 
         guide.btnAgree.setOnClickListener(
             DialogClickListener(
@@ -319,19 +316,19 @@ class MainActivity : AppCompatActivity() {
 
     fun loadNativeAd() {
         val builder = AdLoader.Builder(
-            this, SharedKeyStore(this@MainActivity).preferences.getString(
+            this, PreferencesStore(this@MainActivity).preferences.getString(
                 AdConfig.EXIT_NATIVE_KEY, "ca-app-pub-3940256099942544/224769611" + "0" + "aa"
             ).toString()
         )
 
         builder.forNativeAd(NativeAdLoadedListener(this, 1))
         val adLoader: AdLoader =
-            builder.withAdListener(ExitAdListener()).build()
+            builder.withAdListener(EmptyActivityTask()).build()
 
         adLoader.loadAd(AdRequest.Builder().build())
     }
 
-    fun populateNativeAdView(nativeAd: gr, adView: NativeAdView) {
+    fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {
         // 1. Find all the views defined in the layout
         adView.setHeadlineView(adView.findViewById<View>(R.id.ad_headline))
         adView.setBodyView(adView.findViewById<View>(R.id.ad_body))
@@ -341,45 +338,45 @@ class MainActivity : AppCompatActivity() {
         adView.setAdvertiserView(adView.findViewById<View>(R.id.ad_advertiser))
 
         // 2. Populate text views
-        (adView.headlineView as TextView).text = nativeAd.b()
+        (adView.headlineView as TextView).text = nativeAd.headline
 
         // Missing optional assets are hidden with INVISIBLE rather than GONE, so the layout keeps
         // their space.
-        if (nativeAd.a() == null) {
+        if (nativeAd.body == null) {
             adView.bodyView?.visibility = View.INVISIBLE
         } else {
             adView.bodyView?.visibility = View.VISIBLE
-            (adView.bodyView as TextView).text = nativeAd.a()
+            (adView.bodyView as TextView).text = nativeAd.body
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.callToAction == null) {
             adView.callToActionView?.visibility = View.INVISIBLE
         } else {
             adView.callToActionView?.visibility = View.VISIBLE
-            (adView.callToActionView as TextView).text = nativeAd.g()
+            (adView.callToActionView as TextView).text = nativeAd.callToAction
         }
 
-        if (nativeAd.c == null) {
+        if (nativeAd.icon == null) {
             adView.iconView?.visibility = View.INVISIBLE
         } else {
             (adView.iconView as ImageView).setImageDrawable(
-                nativeAd.c?.b
+                nativeAd.icon?.drawable
             )
             adView.iconView?.visibility = View.VISIBLE
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.starRating == null) {
             adView.starRatingView?.visibility = View.INVISIBLE
         } else {
             (adView.starRatingView as RatingBar).rating =
-                (nativeAd.i() ?: return).toFloat()
+                (nativeAd.starRating ?: return).toFloat()
             adView.starRatingView?.visibility = View.VISIBLE
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.advertiser == null) {
             adView.advertiserView?.visibility = View.INVISIBLE
         } else {
-            (adView.advertiserView as TextView).text = nativeAd.f()
+            (adView.advertiserView as TextView).text = nativeAd.advertiser
             adView.advertiserView?.visibility = View.VISIBLE
         }
         // The ad is attached last, after every asset view has been registered and filled.

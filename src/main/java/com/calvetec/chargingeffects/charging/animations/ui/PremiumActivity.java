@@ -15,20 +15,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.billingclient.api.Purchase;
 import com.calvetec.chargingeffects.charging.animations.R;
-import com.google.android.gms.internal.ads.ol1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.n5_2;
 import com.google.android.gms.internal.measurement.o5_2;
 
-import dialogs.DialogHolder;
+import app.dialog.DialogHolder;
 
 import billing.AcknowledgeParams;
 import billing.BillingCallable;
-import billing.BillingResults;
+import billing.ResultCodes;
 import billing.GalleryListLoader;
 import billing.PlayBillingClient;
 import billing.PurchaseQueryBuilder;
 
-import billingresult.BillingResponse;
+import results.BillingOutcome;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,9 +41,9 @@ import app.nativead.PremiumPurchaseListener;
 import app.nativead.PremiumTask;
 import app.nativead.PremiumBillingConnectionListener;
 
-import store.PreferencesStore;
+import app.prefs.PreferencesStore;
 
-import runtime.BillingLogEvents;
+import logging.BillingEvents;
 
 public final class PremiumActivity extends AppCompatActivity implements GalleryListLoader {
 
@@ -53,7 +53,7 @@ public final class PremiumActivity extends AppCompatActivity implements GalleryL
     public PremiumBaseBinding binding;
     public PreferencesStore keyStore;
     public o5_2 pendingResult;
-    public ArrayList productList;
+    public ArrayList productDetailsList;
     /**
      * 15 minutes in milliseconds, i.e. 900000.
      */
@@ -68,8 +68,8 @@ public final class PremiumActivity extends AppCompatActivity implements GalleryL
     }
 
     @Override
-    public final void onPurchasesUpdated(BillingResponse result, List purchases) {
-        ol1.j(result, "billingResult");
+    public final void onPurchasesUpdated(BillingOutcome result, List purchases) {
+        Intrinsics.checkNotNullParameter(result, "billingResult");
         // Response code 0 is the Play Billing OK code. Any other code, or a null list, is ignored.
         if (result.responseCode == 0 && purchases != null) {
             handlePurchases(purchases);
@@ -94,13 +94,13 @@ public final class PremiumActivity extends AppCompatActivity implements GalleryL
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding binding1 = DataBindingUtil.setContentView(this, R.layout.activity_premium);
-        ol1.i(binding1, "setContentView(this, R.layout.activity_premium)");
+        Intrinsics.checkNotNullExpressionValue(binding1, "setContentView(this, R.layout.activity_premium)");
         this.binding = (PremiumBaseBinding) binding1;
         keyStore = new PreferencesStore(this);
         pendingResult = new o5_2(17, (n5_2) null);
-        productList = new ArrayList();
+        productDetailsList = new ArrayList();
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.button_anim);
-        ol1.i(anim, "loadAnimation(this, R.anim.button_anim)");
+        Intrinsics.checkNotNullExpressionValue(anim, "loadAnimation(this, R.anim.button_anim)");
         // A repeat count of 2 plays the button animation three times in total.
         anim.setRepeatCount(2);
 
@@ -159,7 +159,7 @@ public final class PremiumActivity extends AppCompatActivity implements GalleryL
                 AcknowledgeParams params = new AcknowledgeParams(0);
                 params.purchaseToken = jsonObject;
                 // Stays null unless the async submission itself fails.
-                BillingResponse result = null;
+                BillingOutcome result = null;
 
                 PlayBillingClient client = this.billingClient;
                 if (client != null) {
@@ -168,18 +168,18 @@ public final class PremiumActivity extends AppCompatActivity implements GalleryL
                     // unsupported, then async submission. Each failure goes to the listener with
                     // its own result and log event.
                     if (!client.isReady()) {
-                        client.logger.E(BillingLogEvents.create(2, 3, BillingResults.notReady));
-                        listener.markPurchased(BillingResults.notReady);
+                        client.logger.E(BillingEvents.failure(2, 3, ResultCodes.disconnected));
+                        listener.markPurchased(ResultCodes.disconnected);
                     } else if (TextUtils.isEmpty(params.purchaseToken)) {
                         com.google.android.gms.internal.play_billing.p_2.e("BillingClient", "Please provide a valid purchase token.");
-                        client.logger.E(BillingLogEvents.create(26, 3, BillingResults.emptyToken));
-                        listener.markPurchased(BillingResults.emptyToken);
+                        client.logger.E(BillingEvents.failure(26, 3, ResultCodes.emptyToken));
+                        listener.markPurchased(ResultCodes.emptyToken);
                     } else if (!client.acknowledgeSupported) {
-                        client.logger.E(BillingLogEvents.create(27, 3, BillingResults.unsupported));
-                        listener.markPurchased(BillingResults.unsupported);
+                        client.logger.E(BillingEvents.failure(27, 3, ResultCodes.unsupported));
+                        listener.markPurchased(ResultCodes.unsupported);
                     } else if (client.runAsync(new BillingCallable(client, params, listener, 1), 30000L, new j_2(client, listener,9), client.getHandler()) == null) {
                         result = client.failureResult();
-                        client.logger.E(BillingLogEvents.create(25, 3, result));
+                        client.logger.E(BillingEvents.failure(25, 3, result));
                         listener.markPurchased(result);
                     }
                 }

@@ -25,11 +25,10 @@ import app.nativead.ActivityTask
 import app.nativead.LoopingPlayerListener
 import app.nativead.PreviewClickListener
 
-import support.ImageTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import support.ProcessorHost
 
-import banner.BannerRequest
-import banner.BannerRequestBuilder
+import com.google.android.gms.ads.AdRequest
 import banner.BannerSize
 import banner.BannerView
 
@@ -39,21 +38,21 @@ import com.google.android.gms.internal.measurement.o5_2
 
 import compat.ReceiverCompat
 
-import dialogs.DialogHolder
+import app.dialog.DialogHolder
 
-import storage.PreferencesStore
+import app.prefs.PreferencesStore
 
 class PreviewAnimActivity : AppCompatActivity() {
 
-    private var adView: BannerView? = null
-    private var shimmerBanner: ConstraintLayout? = null
-    private lateinit var sharedKeyStore: PreferencesStore
+    @JvmField var adView: BannerView? = null
+    @JvmField var shimmerBanner: ConstraintLayout? = null
+    lateinit var keyStore: PreferencesStore
     private var checkActivity: Boolean = false
 
-    private lateinit var animation: String
-    private lateinit var binding: PreviewAnimBinding
-    private lateinit var metricsHelper: o5_2
-    private var canGoBack = true // Flag to control back press
+    lateinit var animation: String
+    lateinit var binding: PreviewAnimBinding
+    lateinit var metricsHelper: o5_2
+    @JvmField var canGoBack = true // Flag to control back press
 
     private val exitScreenReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -117,7 +116,7 @@ class PreviewAnimActivity : AppCompatActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_preview_anim)
         metricsHelper = o5_2(17, null)
-        sharedKeyStore = PreferencesStore(this)
+        keyStore = PreferencesStore(this)
         // Get current battery level
         val batteryStatus = registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         val level = batteryStatus?.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) ?: 0
@@ -136,7 +135,7 @@ class PreviewAnimActivity : AppCompatActivity() {
                     Glide.with(this)
                         .asGif()
                         .load(url)
-                        .transform(ImageTransform())
+                        .transform(CenterCrop())
                         .into(binding.previewAnimImg)
                 } else if (url.endsWith(".mp4")) {
                     binding.previewAnimImg.visibility = View.GONE
@@ -150,7 +149,7 @@ class PreviewAnimActivity : AppCompatActivity() {
                 } else {
                     Glide.with(this)
                         .load(url)
-                        .transform(ImageTransform())
+                        .transform(CenterCrop())
                         .into(binding.previewAnimImg)
                 }
             } catch (e: Exception) {
@@ -162,7 +161,7 @@ class PreviewAnimActivity : AppCompatActivity() {
         var showBanner = false
         // A banner is shown only outside check_activity mode, for users without ad-free, with an
         // active connection.
-        if (!checkActivity && (sharedKeyStore.isAdFree().not())) {
+        if (!checkActivity && (keyStore.isAdFree().not())) {
             val cm = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork = cm.activeNetworkInfo
             val isConnected = activeNetwork != null && activeNetwork.isConnected
@@ -180,7 +179,7 @@ class PreviewAnimActivity : AppCompatActivity() {
                 adView = BannerView(this).apply {
                     setAdUnitId(PreferencesStore(this@PreviewAnimActivity).preferences
                         .getString(AdConfig.BANNER_KEY, "ca-app-pub-3940256099942544/6300978111aa").toString())
-                    val adRequest = BannerRequest(BannerRequestBuilder())
+                    val adRequest = AdRequest.Builder().build()
                     // Adaptive banner size from the screen width, capped by the screen height
                     val outMetrics = DisplayMetrics()
                     windowManager.defaultDisplay.getMetrics(outMetrics)
@@ -235,6 +234,11 @@ class PreviewAnimActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(exitScreenReceiver)
+        super.onDestroy()
     }
 
     companion object {

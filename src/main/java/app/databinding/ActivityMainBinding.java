@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public abstract class BottomNavBindingBase extends androidx.databinding.e_2 {
+public abstract class ActivityMainBinding extends androidx.databinding.ViewDataBinding {
    public final BottomNavigationView bottomNav;
    public final FrameLayout contentFrame;
    public final FrameLayout homeFrame;
@@ -16,7 +16,7 @@ public abstract class BottomNavBindingBase extends androidx.databinding.e_2 {
     * Three FrameLayout parameters sit among the others. Swapping any two still compiles, so
     * callers must keep home, search, nav, profile, content order.
     */
-   public BottomNavBindingBase(View root, FrameLayout homeFrame, FrameLayout searchFrame, BottomNavigationView bottomNav, FrameLayout profileFrame, FrameLayout contentFrame) {
+   public ActivityMainBinding(View root, FrameLayout homeFrame, FrameLayout searchFrame, BottomNavigationView bottomNav, FrameLayout profileFrame, FrameLayout contentFrame) {
       super((Object)null, root, 0);
       this.homeFrame = homeFrame;
       this.searchFrame = searchFrame;

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the name AnimLoadCallback (a compiled leftover no job reaches) uses.
+package app.core;
+
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+}

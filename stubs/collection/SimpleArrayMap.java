@@ -1,0 +1,6 @@
+// Stand-in (kind 4, code no job reaches) for a name used only by RewardDaoImpl's unused roles:
+// androidx.collection's SimpleArrayMap, as R8 named it.
+package collection;
+
+public class SimpleArrayMap extends androidx.collection.SimpleArrayMap<Object, Object> {
+}

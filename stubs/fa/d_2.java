@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under its R8 name, for compiled coroutine leftovers
+// that no job reaches (ThumbSaveContinuation). No members are called.
+package fa;
+
+public interface d_2 {
+}

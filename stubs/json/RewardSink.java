@@ -1,0 +1,11 @@
+// Stand-in (kind 4, code no job reaches) for a name used only by RewardDaoImpl's unused roles:
+// something that writes itself as JSON.
+package json;
+
+import android.util.JsonWriter;
+
+import java.io.IOException;
+
+public interface RewardSink {
+    void writeJson(JsonWriter jsonWriter) throws IOException;
+}

@@ -1,0 +1,15 @@
+// Stand-in (kind 4, code no job reaches) for a name used only by RewardDaoImpl's unused roles:
+// AppCompat's MenuItemWrapperICS (a framework MenuItem around a SupportMenuItem).
+package menu;
+
+import android.content.Context;
+
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+
+import menuitem.MenuItemImpl;
+
+public class MenuItemWrapper extends MenuItemWrapperICS {
+    public MenuItemWrapper(Context context, MenuItemImpl menuItem) {
+        super(context, menuItem);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (kind 4, code no job reaches) for a name used only by RewardDaoImpl's unused roles:
+// AppCompat's menu item (a SupportMenuItem), as R8 named it.
+package menuitem;
+
+public interface MenuItemImpl extends androidx.core.internal.view.SupportMenuItem {
+}

@@ -1,0 +1,7 @@
+// Stand-in (kind 4, code no job reaches) for a name used only by RewardDaoImpl's unused roles:
+// a provider of one object (get), as R8 named it.
+package provider;
+
+public interface RewardSource {
+    Object get();
+}

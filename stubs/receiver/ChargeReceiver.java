@@ -1,0 +1,8 @@
+// Stand-in (kind 4) for the receiver type named by ChargingCompat.registerReceiverCompat, which
+// nothing calls: only the type, so that line compiles.
+package receiver;
+
+import android.content.BroadcastReceiver;
+
+public abstract class ChargeReceiver extends BroadcastReceiver {
+}

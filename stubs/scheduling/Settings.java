@@ -1,0 +1,6 @@
+// Stand-in (kind 4, code no job reaches) for a name used only by RewardDaoImpl's unused roles:
+// settings a provider hands out.
+package scheduling;
+
+public interface Settings {
+}

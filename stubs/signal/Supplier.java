@@ -1,0 +1,7 @@
+// Stand-in (kind 4, code no job reaches) for a name used only by RewardDaoImpl's unused roles:
+// a cancel listener (onCancel), as R8 named it.
+package signal;
+
+public interface Supplier {
+    void onCancel();
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Tasks API's Task as MultiTaskHandler reads it (tasks.ExitDialog):
+// succeeded() is isSuccessful, exception() getException, result() getResult.
+package tasks;
+
+import x6.h_2;
+
+public abstract class ExitDialog extends h_2 {
+    public abstract boolean succeeded();
+
+    public abstract Exception exception();
+
+    public abstract Object result();
+
+    @Override
+    public final boolean j() {
+        return succeeded();
+    }
+
+    @Override
+    public final Exception g() {
+        return exception();
+    }
+
+    @Override
+    public final Object h() {
+        return result();
+    }
+}

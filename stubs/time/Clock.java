@@ -1,0 +1,6 @@
+// Stand-in (kind 4, code no job reaches) for a name used by unused code (RewardDaoImpl's roles and others):
+// a clock a provider hands out (also read by TaskRunnable).
+package time;
+
+public interface Clock {
+}
