@@ -1,6 +1,6 @@
 // Stand-in (kind 4, code no job reaches) for a name used by unused code (RewardDaoImpl's roles and others):
-// a constructor parameter only (also WorkConstraintsTracker's).
+// a constructor parameter only (also WorkConstraintsTracker's, which hands it on as s2.a_2).
 package executor;
 
-public interface TaskExecutor {
+public interface TaskExecutor extends s2.a_2 {
 }

@@ -38,6 +38,11 @@ public final class TaskImpl extends PendingTask implements CreativeFragment {
         flushIfComplete();
     }
 
+    /** setException under the short name app.compat.DispatchRunnable's default mode (code no job reaches) calls. */
+    public void l(Exception error) {
+        setException(error);
+    }
+
     public void flushIfComplete() {
         while (true) {
             CompletionListenerEntry entry;

@@ -17,6 +17,13 @@ public abstract class ConstraintController {
     public ConstraintListener listener;
     public final ArrayList matchedIds;
     public Object currentValue;
+    /** The listener as WorkConstraintsTracker sets it; updateCallback makes it the listener and reports to it. */
+    public ConstraintListener callback;
+
+    public final void updateCallback(ConstraintListener callback, Object state) {
+        listener = callback;
+        notifyListener(callback, state);
+    }
 
     public ConstraintController(n2.d_2 tracker) {
         matchedIds = new ArrayList();

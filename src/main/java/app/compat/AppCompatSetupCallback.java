@@ -15,9 +15,9 @@ public final class AppCompatSetupCallback implements c.a_2 {
     @Override
     public final void a() {
         AppCompatActivity appCompatActivity = this.activity;
-        ConsentSettings appCompatDelegateImpl = appCompatActivity.q();
+        ConsentSettings appCompatDelegateImpl = ConsentSettings.of(appCompatActivity.getDelegate());
         appCompatDelegateImpl.c();
-        appCompatActivity.Q.b.a("androidx:appcompat");
+        appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
         appCompatDelegateImpl.f();
     }
 

@@ -340,7 +340,7 @@ public final class DispatchRunnable implements Runnable {
                         throw null;
                     }
                     // The price comes from the first product only. A null offer passes null as the
-                    // price to a7.a_2.g.
+                    // price to Intrinsics.stringPlus.
                     h3.i_2 offerDetails = ((billing.ProductItem) productsList5.get(0)).offerDetails();
                     String price = offerDetails == null ? null : offerDetails.a;
                     PremiumBaseBinding premiumBaseBinding3 = premiumActivity.binding;

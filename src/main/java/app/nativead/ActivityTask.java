@@ -51,7 +51,7 @@ public final class ActivityTask extends AdListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                bordingScreenBinding.bottomBar.setVisibility(4);
+                bordingScreenBinding.adContainer.setVisibility(4);
                 break;
             case 2:
 

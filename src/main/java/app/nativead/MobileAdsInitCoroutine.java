@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MobileAdsInitCoroutine extends SuspendLambda implements Function2 {
+public final class MobileAdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRouterActivity activity;
 
     public MobileAdsInitCoroutine(AppRouterActivity appRouterActivity, Continuation completion) {

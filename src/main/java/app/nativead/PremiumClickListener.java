@@ -50,7 +50,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * This one listener serves three buttons on PremiumActivity, chosen by mode. Mode 0 buys the first
- * product in productList. Mode 1 and every other value handle leaving the screen. They differ only
+ * product in productDetailsList. Mode 1 and every other value handle leaving the screen. They differ only
  * in the PremiumExitAction codes they pass: 1 and 0 for mode 1, 3 and 2 for the rest.
  */
 public final class PremiumClickListener implements View.OnClickListener {

@@ -17,7 +17,7 @@ import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class ThumbnailFetchCoroutine extends SuspendLambda implements Function2 {
+public final class ThumbnailFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ThumbnailFetchCoroutine(Continuation completion) {
         super(2, completion);
     }

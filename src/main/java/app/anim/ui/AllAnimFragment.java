@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -76,7 +77,8 @@ public final class AllAnimFragment extends Fragment implements BindingCallback {
         allAnimFragment.getClass();
         try {
             if (allAnimFragment.getActivity() != null && allAnimFragment.isAdded()) {
-                Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(CatalogueUrls.resolve("https://cdn.example/appsstyle/charging/")).build();
+                // ThumbCallback touches the views: it runs on the main thread, as Retrofit's Android default.
+                Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(CatalogueUrls.resolve("https://cdn.example/appsstyle/charging/")).callbackExecutor(ContextCompat.getMainExecutor(allAnimFragment.requireActivity())).build();
                 Object create = build.create(ThumbApi.class);
                 Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(ThumbApi::class.java)");
                 Call<ThumbDataModel> myThumbnails = ((ThumbApi) create).myThumbnails();

@@ -35,10 +35,13 @@ public final class SearchFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_gallery, container, false);
         AnimationPagerAdapter pagerAdapter = new AnimationPagerAdapter(getChildFragmentManager(), getLifecycle());
+        pagerAdapter.titles.add(getString(R.string.txtSaved));
         pagerAdapter.addFragment(new SavedFragment());
+        pagerAdapter.titles.add(getString(R.string.txtImport));
         pagerAdapter.addFragment(new ImportFragment());
         binding.viewPager.setAdapter(pagerAdapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, new PagerTabMediator(binding.viewPager, 0)).attach();
+        binding.viewPager.registerOnPageChangeCallback(new PageSelectedLogger(0));
 
         AdStateViewModel viewModel = new ViewModelProvider(requireActivity()).get(AdStateViewModel.class);
         viewModel.bannerState.observe(getViewLifecycleOwner(), new DataObserver(3, this));

@@ -1,0 +1,16 @@
+// Stand-in (kind 4): reads and writes the application locales through the platform LocaleManager, for
+// app.compat.AppLocalesInitializer (code no job reaches).
+package app.compat;
+
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
+public final class LocaleManagerAccess {
+    public static LocaleList a(Object localeManager) {
+        return ((LocaleManager) localeManager).getApplicationLocales();
+    }
+
+    public static void b(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): DMA consent settings and the source that set them.
+package app.tasks2;
+
+public class ConsentSettings {
+    public Integer source;
+    public String settings;
+}

@@ -1,0 +1,10 @@
+// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics service's event listener.
+package app.tasks2;
+
+public class EventListener {
+    public final AppMeasurementService service;
+
+    public EventListener(AppMeasurementService service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the measurement service's client interface.
+package app.tasks2;
+
+import android.os.RemoteException;
+
+public interface MeasurementServiceClient {
+    void setCurrentScreen(long timestamp, String screenName, String screenClass, String packageName) throws RemoteException;
+}

@@ -1,0 +1,8 @@
+// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a part of the analytics service.
+package app.tasks2;
+
+public class SchedulerComponent extends ServiceComponent {
+    public SchedulerComponent(AppMeasurementService service) {
+        super(service);
+    }
+}

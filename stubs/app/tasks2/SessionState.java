@@ -1,0 +1,15 @@
+// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the session's app id; persist() is called when it changes.
+package app.tasks2;
+
+public class SessionState {
+    public String appId;
+    public String persistedAppId;
+
+    public void persist() {
+        persistedAppId = appId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+}

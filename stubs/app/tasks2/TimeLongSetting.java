@@ -1,0 +1,14 @@
+// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a stored long setting.
+package app.tasks2;
+
+public class TimeLongSetting {
+    private long value;
+
+    public long get() {
+        return value;
+    }
+
+    public void set(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): one value in a text.ToStringBuilder chain.
+package app.tasks2;
+
+public class ToStringValue {
+    public Object next;
+    public Object value;
+
+    public ToStringValue(int unused) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (kind 4): lets app.topics.TopicsDataSource (code no job reaches) build an
+// app.sdk.ContinuationOutcomeReceiver from a Kotlin continuation, as androidx.core's asOutcomeReceiver() does.
+package app.topics
+
+import android.os.OutcomeReceiver
+import kotlin.coroutines.Continuation
+
+@Suppress("UNCHECKED_CAST")
+internal fun <R> ContinuationOutcomeReceiver(continuation: Continuation<R>): OutcomeReceiver<R, Exception> =
+    app.sdk.ContinuationOutcomeReceiver(jobs.ContinuationTask(continuation)) as OutcomeReceiver<R, Exception>

@@ -1,0 +1,10 @@
+// Stand-in (kind 4): runs a query on a Room database, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+package common;
+
+import android.database.Cursor;
+
+public final class DbUtil {
+    public static Cursor query(androidx.room.z_2 db, androidx.room.d0_2 query) {
+        return db.query(query);
+    }
+}

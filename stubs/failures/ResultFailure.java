@@ -1,0 +1,9 @@
+// Stand-in (kind 4): wraps an error as a failed kotlin.Result value, for app.sdk.ContinuationOutcomeReceiver
+// (code no job reaches); hands on to the Kotlin standard library.
+package failures;
+
+public final class ResultFailure {
+    public static Object create(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (kind 4): completes a futures.CompleterFuture once, for app.tasks.CallbackAdapter (code no job
+// reaches); the references are dropped after the outcome is set.
+package futures;
+
+public final class FutureCompleter {
+    public boolean attemptedSetting;
+    public Object tag;
+    public CompleterFuture future;
+    public Object cancellationFuture;
+}

@@ -1,0 +1,12 @@
+// Stand-in (kind 4): wraps a platform LocaleList, for app.compat.AppLocalesInitializer (code no job reaches).
+package i0;
+
+import android.os.LocaleList;
+
+public final class l_2 {
+    public final LocaleList a;
+
+    public l_2(LocaleList list) {
+        this.a = list;
+    }
+}

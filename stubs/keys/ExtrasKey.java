@@ -1,0 +1,9 @@
+// Stand-in (kind 4): the creation-extras key of a view model's store key, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+package keys;
+
+public final class ExtrasKey {
+    public static final ExtrasKey INSTANCE = new ExtrasKey();
+
+    private ExtrasKey() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (kind 4): a network state (a connected, b validated, c metered, d not roaming), read by the
+// constraints/* controllers (code no job reaches).
+package l2;
+
+public final class a_2 {
+    public final boolean a;
+    public final boolean b;
+    public final boolean c;
+    public final boolean d;
+
+    public a_2(boolean a, boolean b, boolean c, boolean d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

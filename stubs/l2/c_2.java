@@ -1,0 +1,12 @@
+// Stand-in (kind 4): the constraints tracker as constraints.ConstraintController (code no job reaches) casts
+// its listener to: a is the callback, c the lock, a(id) whether every constraint of that work spec is met.
+package l2;
+
+public abstract class c_2 {
+    public static final String d = "WM-WorkConstraintsTracker";
+
+    public b_2 a;
+    public final Object c = new Object();
+
+    public abstract boolean a(String workSpecId);
+}

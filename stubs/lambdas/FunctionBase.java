@@ -1,0 +1,9 @@
+// Stand-in (kind 4): the base of compiled Kotlin lambdas, extended by app.tasks.CallbackAdapter (code no job
+// reaches); hands on to kotlin.jvm.internal.Lambda.
+package lambdas;
+
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (kind 4): holds the per-view map that app.compat.AnimatorEndAction (code no job reaches) reads.
+package m0;
+
+import java.util.WeakHashMap;
+
+public final class s0_2 {
+    public static final WeakHashMap a = new WeakHashMap();
+}

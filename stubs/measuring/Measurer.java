@@ -1,0 +1,6 @@
+// Stand-in (kind 4): measures a layout widget into a Measure, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+package measuring;
+
+public interface Measurer {
+    void measure(widgets.Widget widget, measure.Measure measure);
+}

@@ -1,0 +1,14 @@
+// Stand-in (kind 4): a Room insertion adapter for a DAO role of d_2, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches); built, not called.
+package model;
+
+public final class InsertionAdapter {
+    public final Object dao;
+    public final androidx.room.z_2 db;
+    public final int kind;
+
+    public InsertionAdapter(Object dao, androidx.room.z_2 db, int kind) {
+        this.dao = dao;
+        this.db = db;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (kind 4): an object pool (b releases, h acquires), a role d_2 takes; used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+package pools;
+
+public interface Pool {
+    boolean b(Object instance);
+
+    Object h();
+}

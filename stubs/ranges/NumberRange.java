@@ -1,0 +1,12 @@
+// Stand-in (kind 4): a closed int range, read by app.core.VersionNumber (code no job reaches).
+package ranges;
+
+public final class NumberRange {
+    public final int first;
+    public final int last;
+
+    public NumberRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the executor task callbacks run on.
+package tasks;
+
+public final class TaskExecutors {
+    public static final exec.CallbackExecutor executor = new exec.CallbackExecutor();
+}

@@ -1,0 +1,12 @@
+// Stand-in (kind 4): string outlines, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+package text;
+
+public final class StringHelper {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (kind 4): a view-model factory, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+package viewmodel;
+
+public interface ViewModelFactory extends androidx.lifecycle.w0_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in (kind 4): the Tasks API's TaskCompletionSource as app.compat.DispatchRunnable's default mode (code no
+// job reaches) uses it: a(result) completes the task a with the result, a.l(error) with the error.
+package x6;
+
+import taskapi.TaskImpl;
+
+public final class i_2 {
+    public final TaskImpl a = new TaskImpl();
+
+    public void a(Object result) {
+        a.setResult(result);
+    }
+}
