@@ -28,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start under Robolectric, its host here: launches the manifest's launcher activity with the real
  * application class, prints the text on screen and writes a screenshot. Run it with the README's start command.
+ * The catalogue server replacement (stubs/catalogue) serves its folder on this machine for the run.
  * Options: -Dstart.seconds (time to let the screen run, default 3), -Dstart.png (screenshot path).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        com.sun.net.httpserver.HttpServer server = catalogue.CatalogueServer.start(0, new File("stubs/catalogue/data"));
+        System.setProperty("catalogue.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            run();
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private void run() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(launch, 0);

@@ -4,12 +4,12 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDb;
+import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
@@ -36,9 +36,8 @@ final class HomeScreen {
         server = CatalogueServer.start(0, new File("stubs/catalogue/data"));
         System.setProperty("catalogue.server", "http://127.0.0.1:" + server.getAddress().getPort());
         AdConfig.adPlacement = 1;
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home = new HomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home, "1").commitNow();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("1");
         await(() -> ((AnimationPagerAdapter) home.binding.viewPager.getAdapter()).fragments.stream().allMatch(page -> ((Fragment) page).getView() != null));
     }
 
