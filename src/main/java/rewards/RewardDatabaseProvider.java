@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.room.RoomDatabase;
 
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDb;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.Room;

@@ -1,4 +1,6 @@
 package rewards;
+import androidx.room.e_2;
+import androidx.room.z_2;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.calvetec.chargingeffects.charging.animations.ui.AppRouterActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.qe;
 

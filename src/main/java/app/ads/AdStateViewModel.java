@@ -1,4 +1,5 @@
 package app.ads;
+import androidx.lifecycle.u0_2;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;

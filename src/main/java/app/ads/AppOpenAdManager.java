@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.calvetec.chargingeffects.charging.animations.helper.MainApp;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.qe;
 

@@ -1,4 +1,5 @@
 package app.ads;
+import com.google.android.gms.internal.ads.ol1;
 
 import kotlin.jvm.internal.Intrinsics;
 

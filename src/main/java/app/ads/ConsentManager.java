@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.android.gms.internal.ads.ol1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.ui.AppRouterActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.LottieSplashBindingBase;

@@ -9,6 +9,7 @@ import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardTable;
 import com.google.android.gms.internal.ads.bc;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wt;
 

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
 import com.google.android.gms.internal.ads.iu;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;

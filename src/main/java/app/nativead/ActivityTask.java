@@ -13,6 +13,7 @@ import com.calvetec.chargingeffects.charging.animations.ui.AppLocalizationActivi
 import com.calvetec.chargingeffects.charging.animations.ui.BordingScreen;
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
+import com.google.android.gms.internal.ads.ol1;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,6 +14,7 @@ import app.databinding.PreviewAnimBinding;
 import com.calvetec.chargingeffects.charging.animations.ui.AppLocalizationActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;

@@ -3,6 +3,7 @@ package app.nativead;
 import android.content.DialogInterface;
 
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainDismissListener implements DialogInterface.OnDismissListener {

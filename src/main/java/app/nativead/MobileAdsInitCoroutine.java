@@ -1,6 +1,8 @@
 package app.nativead;
+import android.os.RemoteException;
 
 import com.calvetec.chargingeffects.charging.animations.ui.AppRouterActivity;
+import q6.e0_2;
 import com.google.android.gms.ads.MobileAds;
 
 import kotlin.ResultKt;

@@ -1,4 +1,5 @@
 package app.nativead;
+import com.google.android.gms.internal.ads.ol1;
 
 import billing.GalleryListLoader;
 import results.BillingOutcome;

@@ -10,6 +10,7 @@ import app.databinding.BordingScreenBinding;
 
 import com.calvetec.chargingeffects.charging.animations.ui.BordingScreen;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerNavClickListener implements View.OnClickListener {

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 import results.BillingOutcome;

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.j_2;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.o5_2;
 import com.google.android.gms.internal.play_billing.b_2;

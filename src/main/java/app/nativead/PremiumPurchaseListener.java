@@ -8,6 +8,7 @@ import app.compat.DispatchRunnable;
 import app.prefs.PreferencesStore;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.o5_2;
 import com.google.android.gms.internal.play_billing.t2_2;
@@ -12,6 +13,7 @@ import com.google.android.gms.internal.play_billing.t2_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import q6.e0_2;
 
 import kotlin.collections.CollectionsKt;
 

@@ -9,6 +9,7 @@ import app.databinding.PreviewAnimBinding;
 import app.prefs.PreferencesStore;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.o5_2;
 

@@ -2,6 +2,7 @@ package app.nativead;
 
 import com.android.billingclient.api.Purchase;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

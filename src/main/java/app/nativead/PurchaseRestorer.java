@@ -2,6 +2,7 @@ package app.nativead;
 
 import kotlin.jvm.functions.Function1;
 import app.tasks.MultiTaskHandler;
+import com.google.android.gms.internal.ads.ol1;
 
 import kotlin.jvm.internal.Intrinsics;
 import billing.PlayBillingClient;

@@ -3,6 +3,7 @@ package app.nativead;
 import app.thumbnail.ThumbnailCallback;
 
 import com.calvetec.chargingeffects.charging.animations.thumbnail.ThumbApi;
+import com.google.android.gms.internal.ads.ol1;
 import app.net.CatalogueUrls;
 import kotlin.ResultKt;
 import kotlin.Unit;

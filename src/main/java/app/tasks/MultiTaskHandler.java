@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 import com.calvetec.chargingeffects.charging.animations.helper.MainApp;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 import billing.PlayBillingClient;
 import com.google.firebase.messaging.EnhancedIntentService;
@@ -32,6 +33,7 @@ import deferred.ProviderHandler;
 import deferred.ValueProvider;
 
 import eventstore.SqliteEventStore;
+import functions.GalleryListLoader;
 
 import kotlin.jvm.functions.Function1;
 

@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDb;
 import com.calvetec.chargingeffects.charging.animations.thumbnail.ThumbApi;
 import com.calvetec.chargingeffects.charging.animations.thumbnail.ThumbDataModel;
+import com.google.android.gms.internal.ads.ol1;
+import com.google.android.gms.internal.measurement.r7_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -2,6 +2,7 @@ package app.anim.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import com.google.android.gms.internal.ads.ol1;
 
 import java.util.List;
 

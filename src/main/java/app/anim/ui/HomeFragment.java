@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.t_2;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.gms.internal.ads.ol1;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.tabs.TabLayout;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
+import com.google.android.gms.internal.ads.ol1;
 
 import app.ads.AdConfig;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.databinding.SettingsBaseBinding;
 import app.prefs.PreferencesStore;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -11,6 +11,7 @@ import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.ui.AppLocalizationActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.HelpActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
+import app.ads.AppState;
 
 import app.ads.AdConfig;
 import app.prefs.PreferencesStore;

@@ -14,6 +14,8 @@ import app.databinding.ServerItemBinding;
 import app.net.CatalogueUrls;
 
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDb;
+import com.google.android.gms.internal.ads.ol1;
+import com.google.android.gms.internal.measurement.r7_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

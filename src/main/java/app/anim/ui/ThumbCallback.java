@@ -5,6 +5,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.calvetec.chargingeffects.charging.animations.thumbnail.ThumbDataModel;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;

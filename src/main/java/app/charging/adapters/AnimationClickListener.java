@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
+import com.google.android.gms.internal.ads.ol1;
 import com.google.android.gms.internal.measurement.o5_2;
 
 import java.util.ArrayList;

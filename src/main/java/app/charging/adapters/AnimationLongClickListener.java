@@ -1,6 +1,7 @@
 package app.charging.adapters;
 
 import android.view.View;
+import com.google.android.gms.internal.ads.ol1;
 
 
 import java.util.ArrayList;

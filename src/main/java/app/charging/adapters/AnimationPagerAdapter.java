@@ -1,4 +1,6 @@
 package app.charging.adapters;
+import androidx.fragment.app.t_2;
+import androidx.lifecycle.x_2;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
+import androidx.fragment.app.t_2;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,7 @@ import app.anim.ui.HomeFragment;
 
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,6 +2,7 @@ package app.charging.adapters;
 
 import android.content.SharedPreferences;
 import android.view.View;
+import com.google.android.gms.internal.ads.ol1;
 
 import kotlin.jvm.internal.Intrinsics;
 

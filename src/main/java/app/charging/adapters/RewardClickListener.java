@@ -20,6 +20,7 @@ import app.rewards.RewardAdManager;
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.o5_2;
 

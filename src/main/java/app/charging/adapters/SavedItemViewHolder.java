@@ -3,6 +3,7 @@ package app.charging.adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import com.google.android.gms.internal.ads.ol1;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -14,6 +14,7 @@ import app.databinding.ServerItemBinding;
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDb;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.n5_2;
 import com.google.android.gms.internal.measurement.o5_2;

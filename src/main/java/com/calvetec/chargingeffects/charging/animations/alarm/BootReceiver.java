@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import com.calvetec.chargingeffects.charging.animations.chargingshow.AnimShowService;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.ChargingCompat;

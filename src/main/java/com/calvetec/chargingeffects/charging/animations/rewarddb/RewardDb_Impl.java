@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import com.google.android.gms.internal.ads.ol1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.measurement.n5_2
 import com.google.android.gms.internal.measurement.o5_2
+import q6.e0_2
 import app.dialog.DialogHolder
 import app.prefs.PreferencesStore
 import java.util.ArrayList

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.calvetec.chargingeffects.charging.animations.R;
+import com.google.android.gms.internal.ads.ol1;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Locale;
