@@ -27,7 +27,7 @@ import app.charging.adapters.RewardItemViewHolder;
 import app.charging.adapters.ServerItemsAdapter;
 import catalogue.CatalogueServer;
 
-/** For the Home tests (J7-J9): the catalogue server on this machine and the Home screen as a new user sees it. */
+/** For the Home tests (J7-J9, J13): the catalogue server on this machine and the main screen's Home tab as a new user sees it. */
 final class HomeScreen {
     final HttpServer server;
     final HomeFragment home;
@@ -39,6 +39,9 @@ final class HomeScreen {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("1");
         await(() -> ((AnimationPagerAdapter) home.binding.viewPager.getAdapter()).fragments.stream().allMatch(page -> ((Fragment) page).getView() != null));
+        // The main screen's own start (its services) is done; tests see what Home starts after it.
+        while (shadowOf(main.getApplication()).getNextStartedService() != null) {
+        }
     }
 
     void close() {
