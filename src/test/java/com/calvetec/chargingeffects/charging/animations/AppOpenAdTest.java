@@ -5,11 +5,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 
 import com.calvetec.chargingeffects.charging.animations.helper.MainApp;
+import com.calvetec.chargingeffects.charging.animations.ui.AppRouterActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.HelpActivity;
 import com.google.android.gms.internal.ads.qe;
 
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -38,17 +38,22 @@ public class AppOpenAdTest {
     @Test
     public void returnShowsWelcomeBackThenTheAd() {
         MainApp app = (MainApp) RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(HelpActivity.class).setup();
+        // What Android does at process start: create the manifest's startup provider, which starts the process lifecycle.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // The app opens on the router, which the app-open ad skips, and goes on to a screen.
+        ActivityController<AppRouterActivity> router = Robolectric.buildActivity(AppRouterActivity.class).setup();
+        ActivityController<HelpActivity> screen = Robolectric.buildActivity(HelpActivity.class).setup();
+        router.pause().stop().destroy();
         AdConfig.adsEnabled = true;
         AdConfig.adReady = true;
 
         // No ad is ready on the first return: one is loaded.
         assertNull(app.appOpenAdManager.ad);
-        returnToForeground();
+        leaveAndReturn(screen);
         qe ad = app.appOpenAdManager.ad;
         assertNotNull(ad);
 
-        returnToForeground();
+        leaveAndReturn(screen);
         Dialog welcome = DialogHolder.dialog;
         assertTrue(welcome.isShowing());
         TextView message = welcome.findViewById(R.id.txtWelcome);
@@ -65,10 +70,11 @@ public class AppOpenAdTest {
         assertNotSame(ad, app.appOpenAdManager.ad);
     }
 
-    private static void returnToForeground() {
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    /** The user leaves the screen and comes back two seconds later (restart() also starts it). */
+    private static void leaveAndReturn(ActivityController<?> screen) {
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
