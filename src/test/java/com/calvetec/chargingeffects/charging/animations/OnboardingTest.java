@@ -1,8 +1,11 @@
 package com.calvetec.chargingeffects.charging.animations;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvetec.chargingeffects.charging.animations.ui.BordingScreen;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
@@ -12,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -46,5 +51,24 @@ public class OnboardingTest {
         screen.binding.nextButton.performClick();
         assertEquals(PremiumActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void eachSlideShowsItsWholeDescriptionOnASmallScreen() {
+        BordingScreen screen = Robolectric.buildActivity(BordingScreen.class).setup().get();
+        assertTrue(screen.binding.adContainer.getChildAt(0).getHeight() > 0);
+        // The native ad frame takes its share under the pager; each slide's image gives way to the text.
+        for (int page = 0; page < 3; page++) {
+            screen.binding.viewPager.setCurrentItem(page, false);
+            shadowOf(getMainLooper()).idle();
+            View slide = ((RecyclerView) screen.binding.viewPager.getChildAt(0))
+                    .findViewHolderForAdapterPosition(page).itemView;
+            View description = slide.findViewById(R.id.tvDesc);
+            assertTrue(slide.findViewById(R.id.ivOnBoard).getHeight() > 0);
+            assertTrue(description.getHeight() > 0);
+            assertTrue(description.getBottom() <= slide.getHeight());
+        }
     }
 }
