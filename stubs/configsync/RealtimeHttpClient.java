@@ -18,7 +18,7 @@ public abstract class RealtimeHttpClient {
 
     public abstract void updateBackoff(Date now);
 
-    public abstract void notifyError();
+    public abstract void notifyError(Exception error);
 
     public abstract void reconnect();
 

@@ -1,5 +1,6 @@
 // Stand-in (kind 4): the constraints tracker as constraints.ConstraintController (code no job reaches) casts
-// its listener to: a is the callback, c the lock, a(id) whether every constraint of that work spec is met.
+// its listener to (work.constraints.WorkConstraintsTracker extends it): a is the callback, c the lock, a(id) whether
+// every constraint of that work spec is met.
 package l2;
 
 public abstract class c_2 {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 public class TaskSource extends Task {
     public boolean completed;
-    private boolean canceled;
+    public boolean canceled;
     private Object result;
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();

@@ -16,6 +16,10 @@ public final class RewardDatabaseProvider {
         RewardDb rewardDb = RewardDb.INSTANCE;
         if (rewardDb == null) {
             synchronized (this) {
+                // Another thread may have built it while this one waited for the lock.
+                if (RewardDb.INSTANCE != null) {
+                    return RewardDb.INSTANCE;
+                }
                 // The application context is used, so the cached database does not keep the
                 // activity alive.
                 Context applicationContext = fragmentActivity.getApplicationContext();

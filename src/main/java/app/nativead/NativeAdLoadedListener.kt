@@ -42,9 +42,9 @@ class NativeAdLoadedListener(
             }
 
             else -> {
-                activity.nativeAd?.let {
-                    activity.nativeAd = ad
-                }
+                // The ad held before is destroyed, and the new one is kept on the activity in its place.
+                activity.nativeAd?.destroy()
+                activity.nativeAd = ad
                 val adView =
                     activity.layoutInflater.inflate(R.layout.native_exit, null) as NativeAdView
                 // The view is stored on the activity rather than added to a layout here.

@@ -115,7 +115,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                     throw null;
                 }
                 ((SharedPreferences) preferencesStore3.preferences).edit().putString("selected_animation_screen", str).apply();
-                if (AdConfig.adPlacement == 2 || AdConfig.adPlacement == 5) {
+                if ((AdConfig.adPlacement == 2 || AdConfig.adPlacement == 5) && !preferencesStore3.isAdFree()) {
                     o5_2 adsManager2 = activity.metricsHelper;
                     if (adsManager2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adsManager");

@@ -134,8 +134,7 @@ public final class MultiTaskHandler implements PurchasesListener, GuardedWork, P
                     message = RealtimeHttpClient.readErrorMessage(connection.getErrorStream());
                 }
                 TriggerUriRecord errorCode = TriggerUriRecord.UNKNOWN;
-                new ConfigServerException(responseCode.intValue(), message, 0);
-                client.notifyError();
+                client.notifyError(new ConfigServerException(responseCode.intValue(), message, 0));
             } else {
                 client.reconnect();
             }

@@ -344,9 +344,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 11: {
-                // If the source already completed, the continuation never runs and its listener is
+                // If the source was cancelled, the continuation never runs and its listener is
                 // cancelled instead.
-                if (((TaskSource) this.payload).completed) {
+                if (((TaskSource) this.payload).canceled) {
                     ((ContinuationHolder) this.target).listener.cancel();
                     return;
                 }
@@ -599,7 +599,7 @@ public final class TaskRunnable implements Runnable {
             // The task already in payload runs first. Each poll replaces payload, so when this
             // runnable is re-executed it resumes with the task it has already taken.
             default: {
-                // Runs queued tasks; after 16 of them, hands itself back to the queue if needed.
+                // Runs queued tasks; after 16 of them, hands itself back to the queue if others wait there.
                 int count = 0;
                 DrainTask drainTask;
                 do {
@@ -617,7 +617,7 @@ public final class TaskRunnable implements Runnable {
                         return;
                     }
                     this.payload = next;
-                } while (++count < 16 || !drainTask.queue.isEmpty());
+                } while (++count < 16 || drainTask.queue.isEmpty());
                 drainTask.queue.execute(drainTask, this);
                 return;
             }

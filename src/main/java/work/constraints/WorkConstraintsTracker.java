@@ -18,7 +18,7 @@ import trackers.ConstraintTracker;
 /**
  * A central store to track Constraints on the Application context.
  */
-public final class WorkConstraintsTracker implements ConstraintListener {
+public final class WorkConstraintsTracker extends l2.c_2 implements ConstraintListener {
 
     /**
      * Log tag shared by every message this class writes.
@@ -37,6 +37,8 @@ public final class WorkConstraintsTracker implements ConstraintListener {
         // Activity or Service alive.
         context = context.getApplicationContext();
         this.listener = listener;
+        // The controllers report to the callback a, under the lock c, both inherited from l2.c_2.
+        a = listener;
         // The int selects which constraint each switching controller checks.
         controllers = new ConstraintController[]{
                 new SwitchingConstraintController(context, taskExecutor, 0),
@@ -47,7 +49,13 @@ public final class WorkConstraintsTracker implements ConstraintListener {
                 new NetworkNotRoamingController(context, taskExecutor),
                 new NetworkMeteredController(context, taskExecutor)
         };
-        lock = new Object();
+        lock = c;
+    }
+
+    /** Whether every constraint of the work spec is met, as the controllers ask before reporting it. */
+    @Override
+    public final boolean a(String workSpecId) {
+        return canScheduleWork(workSpecId);
     }
 
     /**

@@ -242,7 +242,7 @@ open class d_2 : ContentInfo, Callbacks, TaskExecutor, Transcoder, Pool, Listene
         val source: Source = (N as Provider).a_4() as Source
         val settings = (O as SettingsProvider).a_4()
         val dependency: Dependency = (P as Provider).a_4() as Dependency
-        return Composite(source, settings)
+        return Composite(source, settings, dependency)
     }
 
     /**

@@ -26,6 +26,7 @@ suspend fun AnimalAnimFragment.AnimalThumbnailLoader(): ArrayList<DataModel>
             // commas separate entries.
             stringBuilder.append(line)
         }
+        reader.close()
     } catch (e: FileNotFoundException) {
         Log.d("Exception", "File write failed: e")
     } catch (e: IOException) {

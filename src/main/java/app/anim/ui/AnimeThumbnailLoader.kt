@@ -28,6 +28,7 @@ suspend fun FunnyAnimFragment.AnimeThumbnailLoader(): ArrayList<DataModel>
             var line: String?
             while (reader.readLine().also { line = it } != null)
                 stringBuilder.append(line)
+            reader.close()
         }
     } catch (e: FileNotFoundException) {
         Log.d("Exception", "File write failed: e")

@@ -40,6 +40,7 @@ class CreativeGalleryLoader(private val fragment: CreativeAnimFragment) {
                         // newlines.
                         text.append(line)
                     }
+                    br.close()
                 } catch (e: FileNotFoundException) {
                     Log.d("Exception", "File write failed: e")
                 } catch (e: IOException) {

@@ -1,11 +1,14 @@
 package app.anim.ui
 
+import android.view.View
 import app.ads.AdConfig
 import app.compat.DispatchRunnable
 import app.databinding.ServerItemBinding
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
+import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -20,9 +23,14 @@ class DownloadAndSaveImage(
     private val callback: ServerItemBinding
 ) {
     suspend fun download() {
+        // Kept outside the try, so the streams and the connection are closed on every path.
+        var openConnection: HttpURLConnection? = null
+        var openInput: InputStream? = null
+        var openOutput: OutputStream? = null
         try {
             val url = URL(url)
             val connection: HttpURLConnection = url.openConnection() as HttpURLConnection
+            openConnection = connection
             // Any response other than HTTP 200 writes no file and posts no callback.
             connection.connect()
 
@@ -30,6 +38,7 @@ class DownloadAndSaveImage(
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                 // Get input stream from server
                 val input: InputStream = connection.inputStream
+                openInput = input
 
                 // Create directory structure if it doesn't exist
                 val directory: File = AdConfig.animationsDir
@@ -42,6 +51,7 @@ class DownloadAndSaveImage(
 
                 // Save the file
                 val output = FileOutputStream(file)
+                openOutput = output
                 // Only count bytes of each read are written, so a short final chunk adds no stale
                 // buffer bytes.
                 val data = ByteArray(4096)
@@ -58,9 +68,22 @@ class DownloadAndSaveImage(
                     DispatchRunnable(callback, 7, fragment)
                 )
             }
+        } catch (e: IOException) {
+            // A failed connection or copy leaves no partial file, and the item gets its download
+            // button back so the user can try again.
+            e.printStackTrace()
+            File(AdConfig.animationsDir, fileName).delete()
+            fragment.activity?.runOnUiThread {
+                callback.loadingView.visibility = View.GONE
+                callback.actionIcon.visibility = View.VISIBLE
+            }
         } catch (e: Exception) {
             // Handle exceptions
             e.printStackTrace()
+        } finally {
+            openOutput?.close()
+            openInput?.close()
+            openConnection?.disconnect()
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.anim.ui
 
+import android.view.View
 import app.ads.AdConfig
 import app.compat.DispatchRunnable
 import app.databinding.ServerItemBinding
 import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -16,16 +20,23 @@ import java.net.URL
  */
 suspend fun FunnyAnimFragment.DownloadFileTask(fileUrl: String, fileName: String, binding: ServerItemBinding) {
 
-    // Any exception is only printed, and the UI update is then never posted.
+    // A failed connection or copy brings the download button back; any other exception, such as
+    // a fragment detached before the update is posted, is only printed.
+    // Kept outside the try, so the streams and the connection are closed on every path.
+    var openConnection: HttpURLConnection? = null
+    var openInput: InputStream? = null
+    var openOutput: OutputStream? = null
     try {
         val url = URL(fileUrl)
         val connection = url.openConnection() as HttpURLConnection
+        openConnection = connection
         connection.connect()
 
         // Responses other than 200 write no file and post nothing.
         if (connection.responseCode == HttpURLConnection.HTTP_OK) {
             // 1. Prepare directory
             val inputStream = connection.inputStream
+            openInput = inputStream
             val animationsDir = AdConfig.animationsDir
             if (!animationsDir.exists()) {
                 animationsDir.mkdirs()
@@ -35,6 +46,7 @@ suspend fun FunnyAnimFragment.DownloadFileTask(fileUrl: String, fileName: String
             val file = File(animationsDir, fileName)
             // Without append, an existing file with the same name is truncated and overwritten.
             val outputStream = file.outputStream()
+            openOutput = outputStream
 
             // read fills at most 4096 bytes and returns -1 at end of stream. Only the `read` bytes
             // are written.
@@ -52,7 +64,20 @@ suspend fun FunnyAnimFragment.DownloadFileTask(fileUrl: String, fileName: String
             // closed.
             requireActivity().runOnUiThread( DispatchRunnable( binding, 6, this ) )
         }
+    } catch (e: IOException) {
+        // A failed connection or copy leaves no partial file, and the item gets its download button
+        // back so the user can try again.
+        e.printStackTrace()
+        File(AdConfig.animationsDir, fileName).delete()
+        activity?.runOnUiThread {
+            binding.loadingView.visibility = View.GONE
+            binding.actionIcon.visibility = View.VISIBLE
+        }
     } catch (e: Exception) {
         e.printStackTrace()
+    } finally {
+        openOutput?.close()
+        openInput?.close()
+        openConnection?.disconnect()
     }
 }

@@ -1,10 +1,14 @@
 package app.anim.ui
 
+import android.view.View
 import app.ads.AdConfig
 import app.compat.DispatchRunnable
 import app.databinding.ServerItemBinding
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -12,14 +16,20 @@ class ImageDownloadAndNotify(private val url: String, private val fileName: Stri
 
 
     fun download() {
-        // Any failure, from the network, the file or the fragment, is swallowed, and the callback
-        // does not run.
+        // A failed connection or copy brings the download button back; any other failure is
+        // swallowed, and the callback does not run.
+        // Kept outside the try, so the streams and the connection are closed on every path.
+        var openConnection: HttpURLConnection? = null
+        var openInput: InputStream? = null
+        var openOutput: OutputStream? = null
         try {
             (URL(url).openConnection() as HttpURLConnection).apply {
+                openConnection = this
                 connect()
                 // Only a 200 response writes the file and triggers the callback.
                 if (responseCode == HttpURLConnection.HTTP_OK) {
                     val input = inputStream
+                    openInput = input
                     // mkdirs also creates missing parent folders, so the first download works
                     // before the folder exists.
                     if (!AdConfig.animationsDir.exists()) {
@@ -27,6 +37,7 @@ class ImageDownloadAndNotify(private val url: String, private val fileName: Stri
                     }
 
                     val fos = FileOutputStream(File(AdConfig.animationsDir, fileName))
+                    openOutput = fos
 
                     // Copies in 4096-byte chunks; read returns -1 only at end of stream, and only
                     // len bytes are written.
@@ -49,8 +60,21 @@ class ImageDownloadAndNotify(private val url: String, private val fileName: Stri
 
                 }
             }
+        } catch (e: IOException) {
+            // A failed connection or copy leaves no partial file, and the item gets its download
+            // button back so the user can try again.
+            e.printStackTrace()
+            File(AdConfig.animationsDir, fileName).delete()
+            fragment.activity?.runOnUiThread {
+                callback.loadingView.visibility = View.GONE
+                callback.actionIcon.visibility = View.VISIBLE
+            }
         } catch (e: Exception) {
-            // download failures are ignored
+            // other failures are ignored
+        } finally {
+            openOutput?.close()
+            openInput?.close()
+            openConnection?.disconnect()
         }
     }
 

@@ -1,10 +1,14 @@
 package app.anim.ui
 
+import android.view.View
 import app.ads.AdConfig
 import app.compat.DispatchRunnable
 import app.databinding.ServerItemBinding
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -12,18 +16,25 @@ class ImageDownloadAndUpdate(private val url: String, private val fileName: Stri
 
 
     fun download() {
+        // Kept outside the try, so the streams and the connection are closed on every path.
+        var openConnection: HttpURLConnection? = null
+        var openInput: InputStream? = null
+        var openOutput: OutputStream? = null
         try {
             (URL(url).openConnection() as HttpURLConnection).apply {
+                openConnection = this
                 connect()
                 // Only a 200 response writes the file; other statuses do nothing.
                 if (responseCode == HttpURLConnection.HTTP_OK) {
                     val input = inputStream
+                    openInput = input
                     // Creates the target folder and any missing parents before the first write.
                     if (!AdConfig.animationsDir.exists()) {
                         AdConfig.animationsDir.mkdirs()
                     }
 
                     val fos = FileOutputStream(File(AdConfig.animationsDir, fileName))
+                    openOutput = fos
 
                     // Reads 4096 bytes at a time; a read may return fewer, so only len bytes are
                     // written.
@@ -42,8 +53,21 @@ class ImageDownloadAndUpdate(private val url: String, private val fileName: Stri
                     fragment.requireActivity().runOnUiThread(DispatchRunnable(callback, 5, fragment))
                 }
             }
+        } catch (e: IOException) {
+            // A failed connection or copy leaves no partial file, and the item gets its download
+            // button back so the user can try again.
+            e.printStackTrace()
+            File(AdConfig.animationsDir, fileName).delete()
+            fragment.activity?.runOnUiThread {
+                callback.loadingView.visibility = View.GONE
+                callback.actionIcon.visibility = View.VISIBLE
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            openOutput?.close()
+            openInput?.close()
+            openConnection?.disconnect()
         }
     }
 

@@ -30,6 +30,7 @@ class LoadNatureThumbnails(private val fragment: NatureAnimFragment) {
                 while (br.readLine().also { line = it } != null) {
                     text.append(line)
                 }
+                br.close()
             } catch (e: FileNotFoundException) {
                 Log.d("Exception", "File write failed: e")
             } catch (e: IOException) {

@@ -34,6 +34,7 @@ class LoadSavedThumbnails(private val fragment: AllAnimFragment) {
                     while (br.readLine().also { line = it } != null) {
                         text.append(line)
                     }
+                    br.close()
                 } catch (e: FileNotFoundException) {
                     Log.d("Exception", "File write failed: e")
                 } catch (e: IOException) {

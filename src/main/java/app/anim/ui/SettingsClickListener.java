@@ -48,10 +48,10 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("http://publisher.example/privacy.html")));
                 } catch (ActivityNotFoundException e) {
-                    // The retry sends the same intent, so a second ActivityNotFoundException
-                    // escapes from onClick.
-                    context.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("http://publisher.example/privacy.html")));
+                    // No app opens the link directly: the system chooser takes it and tells the user
+                    // when no app can.
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW",
+                            Uri.parse("http://publisher.example/privacy.html")), null));
                 }
                 return;
             }

@@ -34,6 +34,7 @@ public class BatteryInfoTest {
                 .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
         shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 73);
+        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3000000);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.bottomNav.setSelectedItemId(R.id.nav_info);
@@ -50,7 +51,7 @@ public class BatteryInfoTest {
         assertEquals("Good", text(activity, R.id.tvHealth));
         assertEquals("Li-ion", text(activity, R.id.tvTechnology));
         assertEquals("AC charger", text(activity, R.id.tvChargingType));
-        assertEquals("73.0 mAh", text(activity, R.id.tvCapacity));
+        assertEquals("3000.0 mAh", text(activity, R.id.tvCapacity));
     }
 
     private static String text(MainActivity activity, int id) {

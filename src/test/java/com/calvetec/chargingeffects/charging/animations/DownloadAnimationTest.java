@@ -31,6 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.ads.AdConfig;
+import app.anim.ui.FunnyAnimFragment;
 import app.anim.ui.NatureAnimFragment;
 import app.charging.adapters.RewardItemViewHolder;
 
@@ -88,5 +89,19 @@ public class DownloadAnimationTest {
         RecyclerView nature = ((NatureAnimFragment) screen.page(5)).binding.recyclerView;
         await(() -> count(nature) == 2);
         download(nature, "nature_1");
+    }
+
+    @Test
+    public void aFailedDownloadGivesTheButtonBack() throws Exception {
+        RecyclerView funny = ((FunnyAnimFragment) screen.page(2)).binding.recyclerView;
+        await(() -> count(funny) == 4);
+        System.setProperty("catalogue.server", "http://127.0.0.1:1"); // nothing listens there: the connection fails
+        RewardItemViewHolder item = row(funny, "anime_2");
+        File file = new File(AdConfig.animationsDir, "anime_2.gif");
+        file.delete();
+        item.binding.actionButton.performClick();
+        await(() -> item.binding.actionIcon.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, item.binding.loadingView.getVisibility());
+        assertFalse(file.exists());
     }
 }

@@ -21,11 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -73,9 +75,30 @@ public class MainScreenTest {
         assertTrue(activity.exitDialog.isShowing());
         ViewGroup adFrame = activity.exitDialog.findViewById(R.id.ad_frame);
         assertSame(activity.getNativeAdView(), adFrame.getChildAt(0));
+        assertNotNull(activity.getNativeAd());
+        assertSame(activity.getNativeAd(), activity.getNativeAdView().getNativeAd());
         activity.exitDialog.findViewById(R.id.txt_exit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(activity).isTaskMovedToBack());
         assertNull(activity.exitDialog);
+    }
+
+    @Test
+    public void recreatedScreenKeepsItsFourTabs() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.bottomNav.setSelectedItemId(R.id.nav_info);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MainActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        assertEquals(4, fragments.getFragments().size());
+        assertFalse(fragments.findFragmentByTag("3").isHidden());
+        activity.binding.bottomNav.setSelectedItemId(R.id.nav_home);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String tag : new String[]{"1", "2", "3", "4"}) {
+            assertEquals(tag, tag.equals("1"), !fragments.findFragmentByTag(tag).isHidden());
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.calvetec.chargingeffects.charging.animations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +62,21 @@ public class PreviewApplyTest {
         assertEquals("Animation Applied!", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         Glide.tearDown();
+    }
+
+    @Test
+    public void adFreeApplyAtAnAdPlacementShowsNoAd() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("SHARED_ANIMATION", Context.MODE_PRIVATE).edit().putBoolean("one_time_purchase", true).commit();
+        AdConfig.adPlacement = 2;
+        PreviewAnimActivity activity = Robolectric.buildActivity(PreviewAnimActivity.class,
+                new Intent(app, PreviewAnimActivity.class).putExtra("anim_url", "simple_1.gif")).setup().get();
+
+        activity.binding.save.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.metricsHelper.O);
+        assertEquals(3, AdConfig.adPlacement);
+        assertEquals("Animation Applied!", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 }

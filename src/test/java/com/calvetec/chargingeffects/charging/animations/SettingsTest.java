@@ -2,6 +2,7 @@ package com.calvetec.chargingeffects.charging.animations;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -42,6 +43,13 @@ public class SettingsTest {
         Intent privacy = clickRow(activity, R.id.conPPolicy);
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertEquals("http://publisher.example/privacy.html", privacy.getDataString());
+        // With no app for the link, the privacy row hands it to the system chooser instead of crashing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), new ResolveInfo());
+        Intent chooser = clickRow(activity, R.id.conPPolicy);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(privacy.getDataString(), chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getDataString());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         Intent rate = clickRow(activity, R.id.conRateUs);
         assertEquals("market://details?id=" + app.getPackageName(), rate.getDataString());
         Intent share = clickRow(activity, R.id.conShare);

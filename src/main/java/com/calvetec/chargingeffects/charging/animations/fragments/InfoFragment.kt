@@ -177,7 +177,7 @@ class InfoFragment: Fragment() {
                 var chargeCounter = 0.0
                 try {
                     val batteryManager = requireContext().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-                     chargeCounter = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY).toDouble()
+                     chargeCounter = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER) / 1000.0
                 } catch (e: Exception) {
                     // The value stays 0.0 when the battery service is unavailable
                 }

@@ -41,6 +41,8 @@ class BordingScreen : AppCompatActivity() {
     lateinit var adapter: OnboardAdapter
     lateinit var indicatorViews: Array<ImageView>
     lateinit var sharedKeyStore: PreferencesStore
+    // The loaded native ad, kept so that it is destroyed with the screen.
+    var nativeAd: NativeAd? = null
     companion object {
         const val START_POSITION = 0
     }
@@ -142,6 +144,7 @@ class BordingScreen : AppCompatActivity() {
                                 R.layout.native_ad_onboard,
                                 null
                             ) as NativeAdView
+                            nativeAd = it
                             populateNativeAdView(it, adView)
                             binding.adContainer.removeAllViews()
                             binding.adContainer.addView(adView)
@@ -236,6 +239,11 @@ class BordingScreen : AppCompatActivity() {
         // native ad view with this native ad.
         adView.setNativeAd(nativeAd)
     }
+    override fun onDestroy() {
+        nativeAd?.destroy()
+        super.onDestroy()
+    }
+
     /**
      * This repeats the marking done in onPageSelected: exactly one indicator, the one at
      * selectedIndex, shows the active drawable.

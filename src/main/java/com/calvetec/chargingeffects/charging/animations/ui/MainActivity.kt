@@ -180,16 +180,18 @@ class MainActivity : AppCompatActivity() {
                 .check()
         }
 
-        val homeFragment = HomeFragment()
-        val searchFragment = SearchFragment()
-        val infoFragment = InfoFragment()
-        val settingFragment = SettingFragment()
+        // A recreated activity gets its four fragments back from the fragment manager, with the
+        // shown one still shown, so they are taken from there and not added again.
+        val homeFragment = supportFragmentManager.findFragmentByTag("1") as HomeFragment? ?: HomeFragment()
+        val searchFragment = supportFragmentManager.findFragmentByTag("2") as SearchFragment? ?: SearchFragment()
+        val infoFragment = supportFragmentManager.findFragmentByTag("3") as InfoFragment? ?: InfoFragment()
+        val settingFragment = supportFragmentManager.findFragmentByTag("4") as SettingFragment? ?: SettingFragment()
 
-        activeFragment = homeFragment
+        activeFragment = listOf(searchFragment, infoFragment, settingFragment).firstOrNull { it.isAdded && !it.isHidden } ?: homeFragment
 
         // All four fragments are added once under tags "1" to "4", and every one but home starts
         // hidden. Switching tabs then only toggles visibility, so each fragment keeps its state.
-        supportFragmentManager.beginTransaction()
+        if (!homeFragment.isAdded) supportFragmentManager.beginTransaction()
             .add(R.id.flFragments, settingFragment, "4").hide(settingFragment)
             .add(R.id.flFragments, infoFragment, "3").hide(infoFragment)
             .add(R.id.flFragments, searchFragment, "2").hide(searchFragment)
