@@ -599,7 +599,8 @@ public final class TaskRunnable implements Runnable {
             // The task already in payload runs first. Each poll replaces payload, so when this
             // runnable is re-executed it resumes with the task it has already taken.
             default: {
-                // Runs queued tasks; after 16 of them, hands itself back to the queue if others wait there.
+                // Runs queued tasks; after 16 of them, hands itself back to the queue if others
+                // wait there.
                 int count = 0;
                 DrainTask drainTask;
                 do {
