@@ -1,6 +1,5 @@
 package app.anim.ui
 
-import android.view.View
 import app.ads.AdConfig
 import app.compat.DispatchRunnable
 import app.databinding.ServerItemBinding
@@ -69,14 +68,8 @@ class DownloadAndSaveImage(
                 )
             }
         } catch (e: IOException) {
-            // A failed connection or copy leaves no partial file, and the item gets its download
-            // button back so the user can try again.
             e.printStackTrace()
-            File(AdConfig.animationsDir, fileName).delete()
-            fragment.activity?.runOnUiThread {
-                callback.loadingView.visibility = View.GONE
-                callback.actionIcon.visibility = View.VISIBLE
-            }
+            callback.downloadFailed(fragment.activity, fileName)
         } catch (e: Exception) {
             // Handle exceptions
             e.printStackTrace()

@@ -1,6 +1,5 @@
 package app.anim.ui
 
-import android.view.View
 import app.ads.AdConfig
 import app.compat.DispatchRunnable
 import app.databinding.ServerItemBinding
@@ -65,14 +64,8 @@ suspend fun FunnyAnimFragment.DownloadFileTask(fileUrl: String, fileName: String
             requireActivity().runOnUiThread( DispatchRunnable( binding, 6, this ) )
         }
     } catch (e: IOException) {
-        // A failed connection or copy leaves no partial file, and the item gets its download button
-        // back so the user can try again.
         e.printStackTrace()
-        File(AdConfig.animationsDir, fileName).delete()
-        activity?.runOnUiThread {
-            binding.loadingView.visibility = View.GONE
-            binding.actionIcon.visibility = View.VISIBLE
-        }
+        binding.downloadFailed(activity, fileName)
     } catch (e: Exception) {
         e.printStackTrace()
     } finally {

@@ -1,6 +1,5 @@
 package app.anim.ui
 
-import android.view.View
 import app.ads.AdConfig
 import app.compat.DispatchRunnable
 import app.databinding.ServerItemBinding
@@ -54,14 +53,8 @@ class ImageDownloadAndRefresh(private val url: String, private val fileName: Str
                 }
             }
         } catch (e: IOException) {
-            // A failed connection or copy leaves no partial file, and the item gets its download
-            // button back so the user can try again.
             e.printStackTrace()
-            File(AdConfig.animationsDir, fileName).delete()
-            fragment.activity?.runOnUiThread {
-                callback.loadingView.visibility = View.GONE
-                callback.actionIcon.visibility = View.VISIBLE
-            }
+            callback.downloadFailed(fragment.activity, fileName)
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
