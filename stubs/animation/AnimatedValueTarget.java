@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the listener AnimatorValueListener (code no job reaches) hands each animated value to.
+// Stand-in: the listener AnimatorValueListener (code the app never reaches) hands each animated value to.
 package animation;
 
 public interface AnimatedValueTarget {

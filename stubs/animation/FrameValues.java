@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the values of one animation frame, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: the values of one animation frame, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package animation;
 
 public final class FrameValues {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a bitmap as a resource, from the pool it goes back to, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a bitmap as a resource, from the pool it goes back to, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package bitmap;
 
 import android.graphics.Bitmap;

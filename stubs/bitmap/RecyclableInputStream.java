@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a buffered stream that can be reset to its start and read again, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a buffered stream that can be reset to its start and read again, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package bitmap;
 
 import java.io.BufferedInputStream;

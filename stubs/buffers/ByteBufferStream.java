@@ -1,4 +1,4 @@
-// Stand-in (kind 4): reads a byte buffer as a stream, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: reads a byte buffer as a stream, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package buffers;
 
 import java.io.InputStream;

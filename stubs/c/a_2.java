@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a context-available callback, implemented by app.compat.AppCompatSetupCallback (code no
-// job reaches).
+// Stand-in: a context-available callback, implemented by app.compat.AppCompatSetupCallback (code the app
+// never reaches).
 package c;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): an ad's video controller, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: an ad's video controller, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package client;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): wraps an ad's video lifecycle callbacks for a video controller, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: wraps an ad's video lifecycle callbacks for a video controller, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package client;
 
 public final class VideoLifecycleCallbacks {

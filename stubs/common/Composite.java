@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a value built from a source, its settings and a dependency, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a value built from a source, its settings and a dependency, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package common;
 
 public final class Composite {

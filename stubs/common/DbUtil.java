@@ -1,4 +1,4 @@
-// Stand-in (kind 4): runs a query on a Room database, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: runs a query on a Room database, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package common;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): logs a warning, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: logs a warning, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package common;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): argument and state checks, and logging of a task's uncaught failure.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): argument and state checks, and logging of a task's uncaught failure.
 package common;
 
 import android.util.Log;

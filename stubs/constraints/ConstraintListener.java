@@ -1,5 +1,5 @@
-// Stand-in (kind 4): what a constraint controller reports to; implemented by
-// work.constraints.WorkConstraintsTracker (code no job reaches).
+// Stand-in: what a constraint controller reports to; implemented by
+// work.constraints.WorkConstraintsTracker (code the app never reaches).
 package constraints;
 
 public interface ConstraintListener {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a continuation, resumed by app.sdk.ContinuationOutcomeReceiver (code no job reaches).
+// Stand-in: a continuation, resumed by app.sdk.ContinuationOutcomeReceiver (code the app never reaches).
 package continuation;
 
 public interface Resumable {

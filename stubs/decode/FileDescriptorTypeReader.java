@@ -1,4 +1,4 @@
-// Stand-in (kind 4): reads an image type from a file descriptor's stream, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches) (through util.Utils.getType).
+// Stand-in: reads an image type from a file descriptor's stream, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches) (through util.Utils.getType).
 package decode;
 
 import com.bumptech.glide.load.ImageHeaderParser;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a limited dispatcher: a queue of tasks (poll) run by workers that hand themselves back to the
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a limited dispatcher: a queue of tasks (poll) run by workers that hand themselves back to the
 // underlying queue (queue.execute) to stay fair.
 package dispatch;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a completer holding the future M it completes, used only by app.compat.DispatchRunnable's
+// Stand-in: a completer holding the future M it completes, used only by app.compat.DispatchRunnable's
 // unreached mode 17.
 package e7;
 

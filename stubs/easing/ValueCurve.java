@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the curve base class animation.DecelerateInterpolator (code no job reaches) extends.
+// Stand-in: the curve base class animation.DecelerateInterpolator (code the app never reaches) extends.
 package easing;
 
 public abstract class ValueCurve {

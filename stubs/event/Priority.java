@@ -1,4 +1,4 @@
-// Stand-in (kind 4): an event's priority, held by event.EventRecord (code no job reaches).
+// Stand-in: an event's priority, held by event.EventRecord (code the app never reaches).
 package event;
 
 public enum Priority {

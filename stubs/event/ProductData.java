@@ -1,4 +1,4 @@
-// Stand-in (kind 4): optional product data held by event.EventRecord (code no job reaches).
+// Stand-in: optional product data held by event.EventRecord (code the app never reaches).
 package event;
 
 public final class ProductData {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): an event priority, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches); nothing is called on it.
+// Stand-in: an event priority, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches); nothing is called on it.
 package events;
 
 public final class Priority {

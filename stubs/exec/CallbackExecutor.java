@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): runs task callbacks directly on the thread that completes the task.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): runs task callbacks directly on the thread that completes the task.
 package exec;
 
 import java.util.concurrent.Executor;

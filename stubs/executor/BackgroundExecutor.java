@@ -1,4 +1,4 @@
-// Stand-in (kind 4): runs work on the given executor service, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: runs work on the given executor service, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package executor;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): creation extras holding nothing, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: creation extras holding nothing, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package extras;
 
 public final class EmptyExtras extends CreationExtras {

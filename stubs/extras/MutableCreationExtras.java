@@ -1,4 +1,4 @@
-// Stand-in (kind 4): creation extras that start from others and can be added to, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: creation extras that start from others and can be added to, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package extras;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): wraps an error as a failed kotlin.Result value, for app.sdk.ContinuationOutcomeReceiver
-// (code no job reaches); hands on to the Kotlin standard library.
+// Stand-in: wraps an error as a failed kotlin.Result value, for app.sdk.ContinuationOutcomeReceiver
+// (code the app never reaches); hands on to the Kotlin standard library.
 package failures;
 
 public final class ResultFailure {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a one-argument function, implemented by app.tasks.CallbackAdapter (code no job reaches);
+// Stand-in: a one-argument function, implemented by app.tasks.CallbackAdapter (code the app never reaches);
 // it is kotlin's Function1.
 package functions;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a no-argument value producer, called by app.core.SafeLazy (code no job reaches).
+// Stand-in: a no-argument value producer, called by app.core.SafeLazy (code the app never reaches).
 package functions;
 
 public interface Producer {

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a future completed through its delegate, for app.tasks.CallbackAdapter (code no job
-// reaches).
+// Stand-in: a future completed through its delegate, for app.tasks.CallbackAdapter (code the app
+// never reaches).
 package futures;
 
 public final class CompleterFuture {

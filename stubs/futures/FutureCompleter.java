@@ -1,5 +1,5 @@
-// Stand-in (kind 4): completes a futures.CompleterFuture once, for app.tasks.CallbackAdapter (code no job
-// reaches); the references are dropped after the outcome is set.
+// Stand-in: completes a futures.CompleterFuture once, for app.tasks.CallbackAdapter (code the app
+// never reaches); the references are dropped after the outcome is set.
 package futures;
 
 public final class FutureCompleter {

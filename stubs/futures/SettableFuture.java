@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a future that is set, failed or cancelled once; each call answers whether it took
-// effect. Used through futures.CompleterFuture by app.tasks.CallbackAdapter (code no job reaches).
+// Stand-in: a future that is set, failed or cancelled once; each call answers whether it took
+// effect. Used through futures.CompleterFuture by app.tasks.CallbackAdapter (code the app never reaches).
 package futures;
 
 import java.util.concurrent.CompletableFuture;

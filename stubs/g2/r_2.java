@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the work logger the constraints/* controllers (code no job reaches) write to: f() gives
+// Stand-in: the work logger the constraints/* controllers (code the app never reaches) write to: f() gives
 // the shared logger, h() a prefixed tag, c() logs at debug level.
 package g2;
 

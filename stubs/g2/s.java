@@ -1,5 +1,5 @@
-// Stand-in (kind 4): the network types a work spec can require, read by the constraints/* controllers (code
-// no job reaches).
+// Stand-in: the network types a work spec can require, read by the constraints/* controllers (code
+// the app never reaches).
 package g2;
 
 public enum s {

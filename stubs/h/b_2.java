@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the action-mode callback app.compat.AnimatorEndAction (code no job reaches) tells that
+// Stand-in: the action-mode callback app.compat.AnimatorEndAction (code the app never reaches) tells that
 // its deferred mode is destroyed.
 package h;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name, for compiled
-// coroutine leftovers that no job reaches (ThumbSaveContinuation): holds the completion and lets
+// coroutine leftovers that the app never reaches (ThumbSaveContinuation): holds the completion and lets
 // the subclass resume through invokeSuspend.
 package ha;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a consumer of one value, called by app.tasks.CallbackAdapter (code no job reaches).
+// Stand-in: a consumer of one value, called by app.tasks.CallbackAdapter (code the app never reaches).
 package handlers;
 
 public interface ValueSink {

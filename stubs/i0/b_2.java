@@ -1,5 +1,5 @@
-// Stand-in (kind 4): tells whether the platform is Android 13 or later, for app.compat.AppLocalesInitializer
-// (code no job reaches).
+// Stand-in: tells whether the platform is Android 13 or later, for app.compat.AppLocalesInitializer
+// (code the app never reaches).
 package i0;
 
 import android.os.Build;

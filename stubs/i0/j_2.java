@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a locale list held through its wrapper (b is the empty list), for
-// app.compat.AppLocalesInitializer (code no job reaches).
+// Stand-in: a locale list held through its wrapper (b is the empty list), for
+// app.compat.AppLocalesInitializer (code the app never reaches).
 package i0;
 
 import android.os.LocaleList;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): wraps a platform LocaleList, for app.compat.AppLocalesInitializer (code no job reaches).
+// Stand-in: wraps a platform LocaleList, for app.compat.AppLocalesInitializer (code the app never reaches).
 package i0;
 
 import android.os.LocaleList;

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): reads the application locales as language tags, for app.compat.AppLocalesInitializer
-// (code no job reaches); hands on to AppCompat.
+// Stand-in: reads the application locales as language tags, for app.compat.AppLocalesInitializer
+// (code the app never reaches); hands on to AppCompat.
 package i6;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): shared interpolator instances, read by animation.DecelerateInterpolator (code no job reaches).
+// Stand-in: shared interpolator instances, read by animation.DecelerateInterpolator (code the app never reaches).
 package interpolators;
 
 import android.view.animation.LinearInterpolator;

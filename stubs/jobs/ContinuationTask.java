@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a jobs.ResumableTask that resumes a Kotlin continuation with the result it is given,
-// for app.topics.TopicsDataSource (code no job reaches).
+// Stand-in: a jobs.ResumableTask that resumes a Kotlin continuation with the result it is given,
+// for app.topics.TopicsDataSource (code the app never reaches).
 package jobs;
 
 import kotlin.coroutines.Continuation;

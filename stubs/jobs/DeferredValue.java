@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a completed deferred result, read by app.tasks.CallbackAdapter (code no job reaches).
+// Stand-in: a completed deferred result, read by app.tasks.CallbackAdapter (code the app never reaches).
 package jobs;
 
 public interface DeferredValue {

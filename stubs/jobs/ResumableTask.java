@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the continuation type app.sdk.ContinuationOutcomeReceiver (code no job reaches) is built with.
+// Stand-in: the continuation type app.sdk.ContinuationOutcomeReceiver (code the app never reaches) is built with.
 package jobs;
 
 public interface ResumableTask extends continuation.Resumable {

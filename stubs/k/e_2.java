@@ -1,4 +1,4 @@
-// Stand-in (kind 4): an iterator over map entries, used only by app.compat.DispatchRunnable's unreached mode 2.
+// Stand-in: an iterator over map entries, used only by app.compat.DispatchRunnable's unreached mode 2.
 package k;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a handler told once a provider is available, b(provider), used only by
+// Stand-in: a handler told once a provider is available, b(provider), used only by
 // app.compat.DispatchRunnable's unreached mode 13.
 package k9;
 

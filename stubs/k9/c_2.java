@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a provider of a value, get(), used only by app.compat.DispatchRunnable's unreached modes 13
+// Stand-in: a provider of a value, get(), used only by app.compat.DispatchRunnable's unreached modes 13
 // and 14.
 package k9;
 

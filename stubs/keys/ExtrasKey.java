@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the creation-extras key of a view model's store key, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: the creation-extras key of a view model's store key, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package keys;
 
 public final class ExtrasKey {

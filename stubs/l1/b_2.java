@@ -1,5 +1,5 @@
-// Stand-in (kind 4): the API-level outline that makes a platform GetTopicsRequest.Builder, used by
-// app.topics.PlatformTopicsManagerV2 (code no job reaches).
+// Stand-in: the API-level outline that makes a platform GetTopicsRequest.Builder, used by
+// app.topics.PlatformTopicsManagerV2 (code the app never reaches).
 package l1;
 
 import android.adservices.topics.GetTopicsRequest;

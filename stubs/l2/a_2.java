@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a network state (a connected, b validated, c metered, d not roaming), read by the
-// constraints/* controllers (code no job reaches).
+// Stand-in: a network state (a connected, b validated, c metered, d not roaming), read by the
+// constraints/* controllers (code the app never reaches).
 package l2;
 
 public final class a_2 {

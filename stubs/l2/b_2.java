@@ -1,5 +1,5 @@
-// Stand-in (kind 4): told which work specs have their constraints unmet (c) or met (d), by
-// constraints.ConstraintController (code no job reaches).
+// Stand-in: told which work specs have their constraints unmet (c) or met (d), by
+// constraints.ConstraintController (code the app never reaches).
 package l2;
 
 import java.util.List;

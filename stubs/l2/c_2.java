@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the constraints tracker as constraints.ConstraintController (code no job reaches) casts
+// Stand-in: the constraints tracker as constraints.ConstraintController (code the app never reaches) casts
 // its listener to (work.constraints.WorkConstraintsTracker extends it): a is the callback, c the lock, a(id) whether
 // every constraint of that work spec is met.
 package l2;

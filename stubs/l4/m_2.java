@@ -1,4 +1,4 @@
-// Stand-in (kind 4): hands out a main-thread Handler, for app.compat.SwitchingExecutor (code no job reaches).
+// Stand-in: hands out a main-thread Handler, for app.compat.SwitchingExecutor (code the app never reaches).
 package l4;
 
 import android.os.Handler;

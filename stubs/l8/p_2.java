@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a lazily filled set, used only by app.compat.DispatchRunnable's unreached mode 14: a queues
+// Stand-in: a lazily filled set, used only by app.compat.DispatchRunnable's unreached mode 14: a queues
 // providers until the value set b exists.
 package l8;
 

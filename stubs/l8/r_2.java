@@ -1,4 +1,4 @@
-// Stand-in (kind 4): an optional provider, used only by app.compat.DispatchRunnable's unreached mode 13:
+// Stand-in: an optional provider, used only by app.compat.DispatchRunnable's unreached mode 13:
 // a is the handler waiting for the provider, b the provider, d the empty provider b holds until one is set.
 package l8;
 

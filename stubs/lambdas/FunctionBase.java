@@ -1,5 +1,5 @@
-// Stand-in (kind 4): the base of compiled Kotlin lambdas, extended by app.tasks.CallbackAdapter (code no job
-// reaches); hands on to kotlin.jvm.internal.Lambda.
+// Stand-in: the base of compiled Kotlin lambdas, extended by app.tasks.CallbackAdapter (code the app
+// never reaches); hands on to kotlin.jvm.internal.Lambda.
 package lambdas;
 
 public abstract class FunctionBase extends kotlin.jvm.internal.Lambda {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the work logger work.constraints.WorkConstraintsTracker (code no job reaches) writes to.
+// Stand-in: the work logger work.constraints.WorkConstraintsTracker (code the app never reaches) writes to.
 package logging;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the tag failed coroutine tasks are logged under.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the tag failed coroutine tasks are logged under.
 package logging;
 
 public final class LogTags {

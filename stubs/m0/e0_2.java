@@ -1,5 +1,5 @@
-// Stand-in (kind 4): asks a view for a new insets pass, for app.compat.AnimatorEndAction (code no job
-// reaches); hands on to androidx.core.
+// Stand-in: asks a view for a new insets pass, for app.compat.AnimatorEndAction (code the app
+// never reaches); hands on to androidx.core.
 package m0;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): holds the per-view map that app.compat.AnimatorEndAction (code no job reaches) reads.
+// Stand-in: holds the per-view map that app.compat.AnimatorEndAction (code the app never reaches) reads.
 package m0;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a thread factory's settings, c the thread priority and d the StrictMode policy, read only by
+// Stand-in: a thread factory's settings, c the thread priority and d the StrictMode policy, read only by
 // app.compat.DispatchRunnable's unreached mode 16.
 package m8;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the future a scheduled task completes, used only by app.compat.DispatchRunnable's unreached
+// Stand-in: the future a scheduled task completes, used only by app.compat.DispatchRunnable's unreached
 // mode 17; U is a class constant the mode reads and ignores.
 package m8;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): measures a layout widget into a Measure, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: measures a layout widget into a Measure, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package measuring;
 
 public interface Measurer {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a Room delete statement for a DAO role of d_2, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches); built, not called.
+// Stand-in: a Room delete statement for a DAO role of d_2, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches); built, not called.
 package model;
 
 public final class DeleteStatement {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a work spec's system id, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a work spec's system id, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package model;
 
 public final class SystemIdInfo {

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): the battery-charging tracker for constraints.SwitchingConstraintController (code no job
-// reaches); its state is a Boolean.
+// Stand-in: the battery-charging tracker for constraints.SwitchingConstraintController (code the app
+// never reaches); its state is a Boolean.
 package n2;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): the battery-not-low tracker for constraints.SwitchingConstraintController (code no job
-// reaches); its state is a Boolean, true while charging or above 15 %.
+// Stand-in: the battery-not-low tracker for constraints.SwitchingConstraintController (code the app
+// never reaches); its state is a Boolean, true while charging or above 15 %.
 package n2;
 
 import android.content.Context;

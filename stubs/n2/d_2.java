@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the constraint tracker as constraints.ConstraintController (code no job reaches) names
+// Stand-in: the constraint tracker as constraints.ConstraintController (code the app never reaches) names
 // it: c is the lock, d the listeners, e the last state; a() reads the current state, c() starts and d() stops
 // tracking. Changes are not watched here, so starting and stopping do nothing more.
 package n2;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the network-state tracker for the constraints/* controllers (code no job reaches); its
+// Stand-in: the network-state tracker for the constraints/* controllers (code the app never reaches); its
 // state is an l2.a_2.
 package n2;
 

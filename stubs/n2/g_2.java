@@ -1,5 +1,5 @@
-// Stand-in (kind 4): the storage-not-low tracker for constraints.SwitchingConstraintController (code no job
-// reaches); its state is a Boolean, false while the platform reports low storage.
+// Stand-in: the storage-not-low tracker for constraints.SwitchingConstraintController (code the app
+// never reaches); its state is a Boolean, false while the platform reports low storage.
 package n2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the shared trackers for the constraints/* controllers (code no job reaches): M battery
+// Stand-in: the shared trackers for the constraints/* controllers (code the app never reaches): M battery
 // charging, N battery not low, O network state, P storage not low. j() gives the one instance.
 package n2;
 

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a work spec, its id (a) and its constraints (j), read by the constraints/* controllers
-// (code no job reaches). j.a is the network type; b, d and e require charging, battery not low and storage
+// Stand-in: a work spec, its id (a) and its constraints (j), read by the constraints/* controllers
+// (code the app never reaches). j.a is the network type; b, d and e require charging, battery not low and storage
 // not low.
 package p2;
 

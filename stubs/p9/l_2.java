@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a source whose a() computes a value, used only by app.compat.DispatchRunnable's default mode
-// (code no job reaches).
+// Stand-in: a source whose a() computes a value, used only by app.compat.DispatchRunnable's default mode
+// (code the app never reaches).
 package p9;
 
 public interface l_2 {

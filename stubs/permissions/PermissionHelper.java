@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a permission check for app.compat.SystemStateMonitor (code no job reaches); hands on to
+// Stand-in: a permission check for app.compat.SystemStateMonitor (code the app never reaches); hands on to
 // androidx.core.
 package permissions;
 

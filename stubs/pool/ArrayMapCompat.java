@@ -1,4 +1,4 @@
-// Stand-in (kind 4, code no job reaches) for a name used only by RewardDaoImpl's unused roles:
+// Stand-in (unreached code) for a name used only by RewardDaoImpl's unused roles:
 // a pool of reusable objects (androidx.core's Pools.SimplePool); the second argument is R8's selector.
 package pool;
 

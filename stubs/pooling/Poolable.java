@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a pooled object whose verifier records whether it is released, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a pooled object whose verifier records whether it is released, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package pooling;
 
 public interface Poolable {

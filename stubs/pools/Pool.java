@@ -1,4 +1,4 @@
-// Stand-in (kind 4): an object pool (b releases, h acquires), a role d_2 takes; used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: an object pool (b releases, h acquires), a role d_2 takes; used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package pools;
 
 public interface Pool {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a settable future, i(value) sets the result and j(error) the failure, used only by
+// Stand-in: a settable future, i(value) sets the result and j(error) the failure, used only by
 // app.compat.DispatchRunnable's unreached mode 17.
 package q;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): p(name) gives the log tag for name, used only by app.compat.DispatchRunnable's unreached
+// Stand-in: p(name) gives the log tag for name, used only by app.compat.DispatchRunnable's unreached
 // mode 20.
 package q6;
 

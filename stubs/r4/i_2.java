@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a transport context with a priority; c(priority) gives the same context with another
+// Stand-in: a transport context with a priority; c(priority) gives the same context with another
 // priority. Used only by app.compat.DispatchRunnable's unreached mode 20.
 package r4;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a transport with its context a, used only by app.compat.DispatchRunnable's unreached mode 20.
+// Stand-in: a transport with its context a, used only by app.compat.DispatchRunnable's unreached mode 20.
 package r4;
 
 public final class p_2 {

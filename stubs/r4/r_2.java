@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the transport runtime, a() its instance (set in instance), d its uploader that sends a
+// Stand-in: the transport runtime, a() its instance (set in instance), d its uploader that sends a
 // context's events, d.a(context, attempt). Used only by app.compat.DispatchRunnable's unreached mode 20.
 package r4;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a store that records a flag for a key, c(key, value), used only by
+// Stand-in: a store that records a flag for a key, c(key, value), used only by
 // app.compat.DispatchRunnable's unreached mode 18.
 package r8;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a closed int range, read by app.core.VersionNumber (code no job reaches).
+// Stand-in: a closed int range, read by app.core.VersionNumber (code the app never reaches).
 package ranges;
 
 public final class NumberRange {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4) for the receiver type named by ChargingCompat.registerReceiverCompat, which
+// Stand-in for the receiver type named by ChargingCompat.registerReceiverCompat, which
 // nothing calls: only the type, so that line compiles.
 package receiver;
 

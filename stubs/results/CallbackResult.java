@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the value callbacks.ResultCallback (code no job reaches) receives; nothing is called on it.
+// Stand-in: the value callbacks.ResultCallback (code the app never reaches) receives; nothing is called on it.
 package results;
 
 public interface CallbackResult {

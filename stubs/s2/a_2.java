@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the work task executor the constraints/* controllers (code no job reaches) are built
+// Stand-in: the work task executor the constraints/* controllers (code the app never reaches) are built
 // with; executor.TaskExecutor is the same type.
 package s2;
 

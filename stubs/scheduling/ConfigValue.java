@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a scheduler config value (delta, max delay, flags), used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a scheduler config value (delta, max delay, flags), used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package scheduling;
 
 import java.util.Set;

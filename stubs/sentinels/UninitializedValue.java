@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the marker app.core.SafeLazy (code no job reaches) holds until its value is produced.
+// Stand-in: the marker app.core.SafeLazy (code the app never reaches) holds until its value is produced.
 package sentinels;
 
 public final class UninitializedValue {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics state a session id is read from: stored prefs, logger and clock.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the analytics state a session id is read from: stored prefs, logger and clock.
 package session;
 
 public class AnalyticsContext {

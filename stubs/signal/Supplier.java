@@ -1,4 +1,4 @@
-// Stand-in (kind 4, code no job reaches) for a name used only by RewardDaoImpl's unused roles:
+// Stand-in (unreached code) for a name used only by RewardDaoImpl's unused roles:
 // a cancel listener (onCancel), as R8 named it.
 package signal;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a solver variable with its nine strengths, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a solver variable with its nine strengths, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package solver;
 
 public final class Variable {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the database app.tasks.CallbackAdapter (code no job reaches) runs SQL on.
+// Stand-in: the database app.tasks.CallbackAdapter (code the app never reaches) runs SQL on.
 package sqlite;
 
 public interface SupportDatabase {

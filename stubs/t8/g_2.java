@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a target notified with a name and a list, h(name, list), used only by
+// Stand-in: a target notified with a name and a list, h(name, list), used only by
 // app.compat.DispatchRunnable's unreached mode 19.
 package t8;
 

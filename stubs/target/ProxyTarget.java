@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the delegate proxy.DelegatingInvocationHandler (code no job reaches) forwards calls to.
+// Stand-in: the delegate proxy.DelegatingInvocationHandler (code the app never reaches) forwards calls to.
 package target;
 
 public interface ProxyTarget {

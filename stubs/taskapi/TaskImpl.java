@@ -38,7 +38,7 @@ public final class TaskImpl extends PendingTask implements CreativeFragment {
         flushIfComplete();
     }
 
-    /** setException under the short name app.compat.DispatchRunnable's default mode (code no job reaches) calls. */
+    /** setException under the short name app.compat.DispatchRunnable's default mode (code the app never reaches) calls. */
     public void l(Exception error) {
         setException(error);
     }

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches) (the cancel listener tasks.Task takes).
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches) (the cancel listener tasks.Task takes).
 package tasks;
 
 public interface CanceledListener {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a listener registration (lock, listener) that also completes its own task from the task it
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a listener registration (lock, listener) that also completes its own task from the task it
 // waits on.
 package tasks;
 

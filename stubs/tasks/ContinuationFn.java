@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): turns a task's result into the next task.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): turns a task's result into the next task.
 package tasks;
 
 public interface ContinuationFn {

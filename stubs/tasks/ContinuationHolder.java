@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a continuation and the task (listener) it completes.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a continuation and the task (listener) it completes.
 package tasks;
 
 public class ContinuationHolder implements SuccessListener, FailureListener, CanceledListener {

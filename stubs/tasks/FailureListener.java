@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches).
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches).
 package tasks;
 
 public interface FailureListener {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): posts work to the main thread of its owner, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: posts work to the main thread of its owner, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package tasks;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a task whose listeners run on an executor once it is done.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a task whose listeners run on an executor once it is done.
 package tasks;
 
 import java.util.concurrent.Executor;

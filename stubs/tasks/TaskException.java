@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): an unchecked wrapper of a task's failure.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): an unchecked wrapper of a task's failure.
 package tasks;
 
 public class TaskException extends RuntimeException {

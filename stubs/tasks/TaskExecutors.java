@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the executor task callbacks run on.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the executor task callbacks run on.
 package tasks;
 
 public final class TaskExecutors {

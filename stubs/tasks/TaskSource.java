@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a task completed once, by a result, an exception or a cancel; listeners added before or after
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a task completed once, by a result, an exception or a cancel; listeners added before or after
 // that run on their executors.
 package tasks;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): builds "Name{v1, v2}" from a chain of values starting after tail's head.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): builds "Name{v1, v2}" from a chain of values starting after tail's head.
 package text;
 
 public final class ToStringBuilder {

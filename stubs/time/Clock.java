@@ -1,4 +1,4 @@
-// Stand-in (kind 4, code no job reaches) for a name used by unused code (RewardDaoImpl's roles and others):
+// Stand-in (unreached code) for a name used by unused code (RewardDaoImpl's roles and others):
 // a clock a provider hands out (also read by TaskRunnable).
 package time;
 

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a tracker of one device state shared by the controllers registered as its listeners,
-// for work.constraints.WorkConstraintsTracker (code no job reaches). n2.d_2 is the same tracker under its
+// Stand-in: a tracker of one device state shared by the controllers registered as its listeners,
+// for work.constraints.WorkConstraintsTracker (code the app never reaches). n2.d_2 is the same tracker under its
 // obfuscated names.
 package trackers;
 

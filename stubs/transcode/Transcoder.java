@@ -1,4 +1,4 @@
-// Stand-in (kind 4): transcodes a resource, a role d_2 takes; used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: transcodes a resource, a role d_2 takes; used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package transcode;
 
 public interface Transcoder {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the base class of callbacks/*Transition (code no job reaches); nothing is called on it.
+// Stand-in: the base class of callbacks/*Transition (code the app never reaches); nothing is called on it.
 package transitions;
 
 public abstract class Transition {

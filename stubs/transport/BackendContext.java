@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a transport context (backend name, extras, priority), used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a transport context (backend name, extras, priority), used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package transport;
 
 public final class BackendContext {

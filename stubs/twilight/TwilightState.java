@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the cached day/night state of d_2's twilight role, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches); app.compat.SystemStateMonitor
+// Stand-in: the cached day/night state of d_2's twilight role, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches); app.compat.SystemStateMonitor
 // reads it as its SunTimesCache.
 package twilight;
 

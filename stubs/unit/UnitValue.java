@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the no-value result app.tasks.CallbackAdapter (code no job reaches) returns.
+// Stand-in: the no-value result app.tasks.CallbackAdapter (code the app never reaches) returns.
 package unit;
 
 public final class UnitValue {

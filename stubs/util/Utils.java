@@ -1,4 +1,4 @@
-// Stand-in (kind 4): image-type and cursor helpers, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches). The image type is the first answer other than UNKNOWN
+// Stand-in: image-type and cursor helpers, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches). The image type is the first answer other than UNKNOWN
 // from the Glide header parsers.
 package util;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a value source, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches); nothing is called on it.
+// Stand-in: a value source, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches); nothing is called on it.
 package values;
 
 public interface ValueSource {

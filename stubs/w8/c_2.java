@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a pending notification, a the name and b the target, used only by
+// Stand-in: a pending notification, a the name and b the target, used only by
 // app.compat.DispatchRunnable's unreached mode 19.
 package w8;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a layout widget, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a layout widget, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package widgets;
 
 public class Widget {

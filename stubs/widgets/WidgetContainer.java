@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a layout widget holding others, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches): its children, minimum size, optimization level and
+// Stand-in: a layout widget holding others, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches): its children, minimum size, optimization level and
 // layout state.
 package widgets;
 

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): the Tasks API's TaskCompletionSource as app.compat.DispatchRunnable's default mode (code no
-// job reaches) uses it: a(result) completes the task a with the result, a.l(error) with the error.
+// Stand-in: the Tasks API's TaskCompletionSource as app.compat.DispatchRunnable's default mode (code the app
+// never reaches) uses it: a(result) completes the task a with the result, a.l(error) with the error.
 package x6;
 
 import taskapi.TaskImpl;

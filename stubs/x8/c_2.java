@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a report sender holding its transport h, used only by app.compat.DispatchRunnable's
+// Stand-in: a report sender holding its transport h, used only by app.compat.DispatchRunnable's
 // unreached mode 20.
 package x8;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): API-33 outlines for app.compat.BackCallbackCompat (code no job reaches): l registers a
+// Stand-in: API-33 outlines for app.compat.BackCallbackCompat (code the app never reaches): l registers a
 // back callback at overlay priority, b casts to OnBackInvokedCallback.
 package androidx.activity;
 

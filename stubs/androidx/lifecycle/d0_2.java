@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.Observer under its R8 name, for CallbackObserver (a compiled
-// leftover no job reaches): a(value) is onChanged(value).
+// leftover the app never reaches): a(value) is onChanged(value).
 package androidx.lifecycle;
 
 public interface d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): dispatches one lifecycle event once, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: dispatches one lifecycle event once, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package androidx.lifecycle;
 
 public class t0_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a view-model factory, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches): e() creates with creation extras, b() without.
+// Stand-in: a view-model factory, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches): e() creates with creation extras, b() without.
 package androidx.lifecycle;
 
 public interface w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the lifecycle of an owner, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches); events are recorded as they are dispatched.
+// Stand-in: the lifecycle of an owner, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches); events are recorded as they are dispatched.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

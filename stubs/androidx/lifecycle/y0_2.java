@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a view-model store (a, by key), used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a view-model store (a, by key), used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package androidx.lifecycle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the object app.tasks.CallbackAdapter's unused branch (code no job reaches) casts to;
+// Stand-in: the object app.tasks.CallbackAdapter's unused branch (code the app never reaches) casts to;
 // nothing is called on it.
 package androidx.room;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a query with its bind arguments, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches): h() makes one, t() binds null, m() a string, n()
+// Stand-in: a query with its bind arguments, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches): h() makes one, t() binds null, m() a string, n()
 // releases it.
 package androidx.room;
 

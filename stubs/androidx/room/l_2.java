@@ -1,4 +1,4 @@
-// Stand-in (kind 4): an observer's wrapper, a value of m_2's observer map (app.compat.DispatchRunnable's
+// Stand-in: an observer's wrapper, a value of m_2's observer map (app.compat.DispatchRunnable's
 // unreached mode 2): a(tables) tells its observer which of its tables are among those named.
 package androidx.room;
 

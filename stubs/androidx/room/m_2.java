@@ -1,4 +1,4 @@
-// Stand-in (kind 4): an invalidation tracker whose observer map j (observer -> wrapper) is walked by
+// Stand-in: an invalidation tracker whose observer map j (observer -> wrapper) is walked by
 // app.compat.DispatchRunnable's unreached mode 2; its iterator is a k.e_2.
 package androidx.room;
 

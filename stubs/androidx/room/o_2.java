@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a table observer, a key of m_2's observer map (app.compat.DispatchRunnable's unreached mode 2);
+// Stand-in: a table observer, a key of m_2's observer map (app.compat.DispatchRunnable's unreached mode 2);
 // a(tables) is told which of its tables changed.
 package androidx.room;
 

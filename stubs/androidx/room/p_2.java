@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a class constant N that app.compat.DispatchRunnable's unreached mode 2 reads and ignores.
+// Stand-in: a class constant N that app.compat.DispatchRunnable's unreached mode 2 reads and ignores.
 package androidx.room;
 
 public final class p_2 {

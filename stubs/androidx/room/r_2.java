@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a client holding the invalidation tracker b, used only by app.compat.DispatchRunnable's
+// Stand-in: a client holding the invalidation tracker b, used only by app.compat.DispatchRunnable's
 // unreached mode 2.
 package androidx.room;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a Room database, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches): transactions and queries.
+// Stand-in: a Room database, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches): transactions and queries.
 package androidx.room;
 
 import android.database.Cursor;

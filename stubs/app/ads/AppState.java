@@ -1,4 +1,4 @@
-// Stand-in for the name AnimLoadCallback (a compiled leftover no job reaches) gives the saved
+// Stand-in for the name AnimLoadCallback (a compiled leftover the app never reaches) gives the saved
 // animations folder: savedDir is the folder AdConfig.animationsDir names.
 package app.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the topics data source base that app.topics.TopicsDataSource (code no job reaches)
+// Stand-in: the topics data source base that app.topics.TopicsDataSource (code the app never reaches)
 // extends. collectTopics is the entry its compiled continuation (TopicsContinuation) calls.
 package app.base
 

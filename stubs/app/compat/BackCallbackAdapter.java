@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a platform back callback that passes the back press to its listener, for
-// app.compat.BackCallbackCompat (code no job reaches).
+// Stand-in: a platform back callback that passes the back press to its listener, for
+// app.compat.BackCallbackCompat (code the app never reaches).
 package app.compat;
 
 import android.window.OnBackInvokedCallback;

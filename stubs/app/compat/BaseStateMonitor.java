@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the base of app.compat.SystemStateMonitor (code no job reaches): a state read on demand,
+// Stand-in: the base of app.compat.SystemStateMonitor (code the app never reaches): a state read on demand,
 // the broadcasts that change it, and the update sent to the listener.
 package app.compat;
 

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): the app-wide delegate state that app.compat.AppLocalesInitializer and
-// AppCompatSetupCallback (code no job reaches) read: the live delegates, the requested locales and a done flag.
+// Stand-in: the app-wide delegate state that app.compat.AppLocalesInitializer and
+// AppCompatSetupCallback (code the app never reaches) read: the live delegates, the requested locales and a done flag.
 package app.compat;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): a delegate with its context, read by app.compat.AppLocalesInitializer (code no job
-// reaches).
+// Stand-in: a delegate with its context, read by app.compat.AppLocalesInitializer (code the app
+// never reaches).
 package app.compat;
 
 import android.content.Context;

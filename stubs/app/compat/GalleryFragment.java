@@ -1,5 +1,5 @@
-// Stand-in (kind 4): parses language tags into a LocaleList, for app.compat.AppLocalesInitializer (code no
-// job reaches).
+// Stand-in: parses language tags into a LocaleList, for app.compat.AppLocalesInitializer (code the app
+// never reaches).
 package app.compat;
 
 import android.os.LocaleList;

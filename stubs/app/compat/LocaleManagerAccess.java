@@ -1,5 +1,5 @@
-// Stand-in (kind 4): reads and writes the application locales through the platform LocaleManager, for
-// app.compat.AppLocalesInitializer (code no job reaches).
+// Stand-in: reads and writes the application locales through the platform LocaleManager, for
+// app.compat.AppLocalesInitializer (code the app never reaches).
 package app.compat;
 
 import android.app.LocaleManager;

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): the action bar whose show/hide animation app.compat.AnimatorEndAction (code no job
-// reaches) finishes; only the fields that code reads and clears.
+// Stand-in: the action bar whose show/hide animation app.compat.AnimatorEndAction (code the app
+// never reaches) finishes; only the fields that code reads and clears.
 package app.compat;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): the delegate that app.compat.SystemStateMonitor and BackCallbackCompat (code no job
-// reaches) notify: a state change, or a back press.
+// Stand-in: the delegate that app.compat.SystemStateMonitor and BackCallbackCompat (code the app
+// never reaches) notify: a state change, or a back press.
 package app.compat;
 
 public interface StateListener {

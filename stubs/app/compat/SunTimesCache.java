@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the cached day/night state app.compat.SystemStateMonitor (code no job reaches) reads
+// Stand-in: the cached day/night state app.compat.SystemStateMonitor (code the app never reaches) reads
 // and refreshes.
 package app.compat;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the name AnimLoadCallback (a compiled leftover no job reaches) uses.
+// Stand-in for kotlin.Unit under the name AnimLoadCallback (a compiled leftover the app never reaches) uses.
 package app.core;
 
 public final class VoidResult {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name that AnimLoadCallback and
-// CallbackObserver (compiled leftovers no job reaches) use.
+// CallbackObserver (compiled leftovers the app never reaches) use.
 package app.fn;
 
 public interface UnaryFunction {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name AnimLoadCallback (a compiled leftover no
-// job reaches) uses: it records the arity.
+// Stand-in for kotlin.jvm.internal.Lambda under the name AnimLoadCallback (a compiled leftover the app
+// never reaches) uses: it records the arity.
 package app.lambda;
 
 public abstract class ArityLambda {

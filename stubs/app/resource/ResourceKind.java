@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the kind of resource app.remote.RemoteResource (code no job reaches) holds.
+// Stand-in: the kind of resource app.remote.RemoteResource (code the app never reaches) holds.
 package app.resource;
 
 public enum ResourceKind {

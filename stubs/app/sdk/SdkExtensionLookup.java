@@ -1,4 +1,4 @@
-// Stand-in (kind 4): reads an SDK extension version, for app.sdk.SdkVersionChecks (code no job reaches).
+// Stand-in: reads an SDK extension version, for app.sdk.SdkVersionChecks (code the app never reaches).
 package app.sdk;
 
 import android.os.ext.SdkExtensions;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics service's local database (an in-memory SQLite database with the trigger_uris
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the analytics service's local database (an in-memory SQLite database with the trigger_uris
 // table).
 package app.tasks2;
 

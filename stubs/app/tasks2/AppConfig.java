@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics config: a flag's value for an app, or its default.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the analytics config: a flag's value for an app, or its default.
 package app.tasks2;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics app context: its event processor, logger and session id sender, with the
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the analytics app context: its event processor, logger and session id sender, with the
 // checks that each was set up.
 package app.tasks2;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics logger, one Level per priority, written to android.util.Log.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the analytics logger, one Level per priority, written to android.util.Log.
 package app.tasks2;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics service, its components and pending work. The stored records live in a map by
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the analytics service, its components and pending work. The stored records live in a map by
 // app id.
 package app.tasks2;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): holds the analytics config.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): holds the analytics config.
 package app.tasks2;
 
 public class ConfigComponent {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): DMA consent settings and the source that set them.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): DMA consent settings and the source that set them.
 package app.tasks2;
 
 public class ConsentSettings {

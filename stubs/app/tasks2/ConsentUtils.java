@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): compares two consent sources.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): compares two consent sources.
 package app.tasks2;
 
 import java.util.Objects;

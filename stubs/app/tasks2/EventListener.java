@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics service's event listener.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the analytics service's event listener.
 package app.tasks2;
 
 public class EventListener {

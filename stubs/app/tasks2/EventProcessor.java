@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics event processor: stored prefs, session, trigger URIs waiting to be registered,
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the analytics event processor: stored prefs, session, trigger URIs waiting to be registered,
 // consent, the service connection and retry state.
 package app.tasks2;
 

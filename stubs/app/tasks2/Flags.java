@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): analytics flags with their defaults.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): analytics flags with their defaults.
 package app.tasks2;
 
 public final class Flags {

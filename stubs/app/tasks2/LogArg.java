@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a value wrapped for a log message.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a value wrapped for a log message.
 package app.tasks2;
 
 public class LogArg {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the measurement service's client interface.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the measurement service's client interface.
 package app.tasks2;
 
 import android.os.RemoteException;

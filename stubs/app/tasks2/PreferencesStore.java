@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics prefs: trigger URI times, consent, session time and the DMA consent settings,
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the analytics prefs: trigger URI times, consent, session time and the DMA consent settings,
 // kept in the given SharedPreferences.
 package app.tasks2;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): what holds the analytics session.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): what holds the analytics session.
 package app.tasks2;
 
 public interface ProcessorHost {

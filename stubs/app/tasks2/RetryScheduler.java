@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): retries the processor's waiting trigger URIs after a delay, on the main thread.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): retries the processor's waiting trigger URIs after a delay, on the main thread.
 package app.tasks2;
 
 import android.os.Handler;

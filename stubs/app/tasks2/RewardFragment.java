@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a part of the analytics service.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a part of the analytics service.
 package app.tasks2;
 
 public class RewardFragment extends ServiceComponent {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the current screen.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the current screen.
 package app.tasks2;
 
 public class ScreenEventData {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a part of the analytics service set up by init(), which counts it as ready.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a part of the analytics service set up by init(), which counts it as ready.
 package app.tasks2;
 
 public class ServiceComponent extends ThreadBound {

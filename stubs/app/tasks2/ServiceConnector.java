@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the connection to the measurement service: its client, queued work, and the context.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the connection to the measurement service: its client, queued work, and the context.
 package app.tasks2;
 
 import android.content.Context;

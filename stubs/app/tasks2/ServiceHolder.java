@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): holds the analytics service.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): holds the analytics service.
 package app.tasks2;
 
 public class ServiceHolder {

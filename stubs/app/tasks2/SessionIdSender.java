@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): sends a session id back to the caller's receiver.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): sends a session id back to the caller's receiver.
 package app.tasks2;
 
 import android.os.Bundle;

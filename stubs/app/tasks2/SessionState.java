@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the session's app id; persist() is called when it changes.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the session's app id; persist() is called when it changes.
 package app.tasks2;
 
 public class SessionState {

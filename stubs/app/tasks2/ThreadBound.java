@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a part of the analytics service that checks it runs on its worker thread; this stand-in has
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a part of the analytics service that checks it runs on its worker thread; this stand-in has
 // no worker thread, so the check passes on any thread.
 package app.tasks2;
 

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a stored long setting.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a stored long setting.
 package app.tasks2;
 
 public class TimeLongSetting {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): one value in a text.ToStringBuilder chain.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): one value in a text.ToStringBuilder chain.
 package app.tasks2;
 
 public class ToStringValue {

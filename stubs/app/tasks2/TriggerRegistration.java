@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): one trigger URI (payload) being registered by an event processor (target).
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): one trigger URI (payload) being registered by an event processor (target).
 package app.tasks2;
 
 public class TriggerRegistration {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): a trigger URI with its id and time.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): a trigger URI with its id and time.
 package app.tasks2;
 
 public class TriggerUriEntry {

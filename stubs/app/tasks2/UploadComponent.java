@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the upload part of the analytics service and its first-run time.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the upload part of the analytics service and its first-run time.
 package app.tasks2;
 
 public class UploadComponent extends ServiceComponent {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): sends the consent change over the service connection (kind 1).
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): sends the consent change over the service connection (kind 1).
 package app.tasks2;
 
 public class UploadTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): lets app.topics.TopicsDataSource (code no job reaches) build an
+// Stand-in: lets app.topics.TopicsDataSource (code the app never reaches) build an
 // app.sdk.ContinuationOutcomeReceiver from a Kotlin continuation, as androidx.core's asOutcomeReceiver() does.
 package app.topics
 

@@ -1,5 +1,5 @@
-// Stand-in (kind 4): an executor backed by a pool of up to the given number of threads, used by
-// app.topics.TopicsDataSource (code no job reaches); idle threads end, so a pool made for one request
+// Stand-in: an executor backed by a pool of up to the given number of threads, used by
+// app.topics.TopicsDataSource (code the app never reaches); idle threads end, so a pool made for one request
 // holds no thread once that request is answered.
 package app.util;
 

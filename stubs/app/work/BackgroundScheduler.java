@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the scheduler app.work.DelayedWorkTracker (code no job reaches) holds; nothing is called on it.
+// Stand-in: the scheduler app.work.DelayedWorkTracker (code the app never reaches) holds; nothing is called on it.
 package app.work;
 
 public interface BackgroundScheduler {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): builds a log tag, for app.work.DelayedWorkTracker (code no job reaches).
+// Stand-in: builds a log tag, for app.work.DelayedWorkTracker (code the app never reaches).
 package app.worklog;
 
 public final class WorkLog {

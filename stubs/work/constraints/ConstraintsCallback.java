@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the callback work.constraints.WorkConstraintsTracker (code no job reaches) holds; the same
+// Stand-in: the callback work.constraints.WorkConstraintsTracker (code the app never reaches) holds; the same
 // role as l2.b_2.
 package work.constraints;
 

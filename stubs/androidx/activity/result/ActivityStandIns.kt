@@ -1,5 +1,5 @@
-// Stand-in (kind 4): an activity's view-model store (h) and default factory (e), as
-// androidx.activity.result.d_2 (an R8-merged class; code no job reaches) reads them from a FragmentActivity.
+// Stand-in: an activity's view-model store (h) and default factory (e), as
+// androidx.activity.result.d_2 (an R8-merged class; code the app never reaches) reads them from a FragmentActivity.
 // The store is kept per activity; the factory creates a view model with its no-argument constructor.
 package androidx.activity.result
 

@@ -1,6 +1,6 @@
-// Stand-in (kind 4): an R8-merged callback base: a() is an animation-end callback (app.compat.AnimatorEndAction,
-// code no job reaches, overrides it); l(owner) gives an owner's default view-model creation extras, for
-// androidx.activity.result.d_2 (no job reaches it either): none here, so the empty extras.
+// Stand-in: an R8-merged callback base: a() is an animation-end callback (app.compat.AnimatorEndAction,
+// code the app never reaches, overrides it); l(owner) gives an owner's default view-model creation extras, for
+// androidx.activity.result.d_2 (the app never reaches it either): none here, so the empty extras.
 package com.bumptech.glide;
 
 public abstract class c_2 {

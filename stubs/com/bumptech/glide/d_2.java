@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a not-null check, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: a not-null check, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package com.bumptech.glide;
 
 public final class d_2 {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The suspend lambda that AnimLoadCallback (a compiled leftover no job reaches) launches: it runs
+ * The suspend lambda that AnimLoadCallback (a compiled leftover the app never reaches) launches: it runs
  * SavedFilesLoadTask on the fragment for the folder.
  */
 public final class LoadSavedTask implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {

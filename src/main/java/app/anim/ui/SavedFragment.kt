@@ -135,7 +135,7 @@ class SavedFragment: Fragment()
                 if (list.isEmpty()) View.VISIBLE else View.GONE
     }
 
-    // The names AnimLoadCallback and ThumbSaveContinuation (compiled leftovers no job reaches) use
+    // The names AnimLoadCallback and ThumbSaveContinuation (compiled leftovers the app never reaches) use
     // for the members above.
     @JvmField val savedAnims = savedFiles
 

@@ -99,7 +99,7 @@ public final class SavedItemsAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    // The names AnimLoadCallback (a compiled leftover no job reaches) uses: setItems replaces the
+    // The names AnimLoadCallback (a compiled leftover the app never reaches) uses: setItems replaces the
     // list, and dataObservable.notifyChanged() redraws it.
     public final void setItems(ArrayList arrayList) {
         if (arrayList != this.listAnims) {

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): a rewinder of image data, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches): over a file descriptor (a()) or over a stream (N).
+// Stand-in: a rewinder of image data, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches): over a file descriptor (a()) or over a stream (N).
 package com.bumptech.glide.load.data;
 
 import android.os.ParcelFileDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the value of a future that is already done, its failure thrown as ExecutionException.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the value of a future that is already done, its failure thrown as ExecutionException.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutionException;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): the sunrise/sunset calculator app.compat.SystemStateMonitor (code no job reaches) uses.
+// Stand-in: the sunrise/sunset calculator app.compat.SystemStateMonitor (code the app never reaches) uses.
 // a(time, lat, lon) sets a (sunset) and b (sunrise) of that day, in ms, and c (1 at night, else 0). This plain
 // version takes mean solar time at the longitude, with day from 06:00 to 18:00; the latitude is not used.
 package com.google.android.gms.internal.ads;

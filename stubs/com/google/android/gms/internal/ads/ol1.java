@@ -1,7 +1,7 @@
-// Stand-in for the R8-merged Kotlin helpers, with only the members that code no job reaches calls
+// Stand-in for the R8-merged Kotlin helpers, with only the members that code the app never reaches calls
 // (AnimLoadCallback, CallbackObserver). Job-path code calls kotlin.jvm.internal.Intrinsics and
 // kotlinx.coroutines directly. c = Intrinsics.areEqual, v = launch (mask 3: default context, start).
-// Also for other kind-4 code (app/core, app/topics, SerialExecutor, d_2.kt): j = checkNotNullParameter,
+// Also for other unreached code (app/core, app/topics, SerialExecutor, d_2.kt): j = checkNotNullParameter,
 // g = checkNotNull, i = checkNotNullExpressionValue, e = attach a view model's saved state (not modelled).
 package com.google.android.gms.internal.ads;
 

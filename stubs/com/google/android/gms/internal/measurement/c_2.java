@@ -1,4 +1,4 @@
-// Stand-in (kind 4): an analytics event (name, time, parameters) that can be copied, used by androidx.activity.result.d_2 (an R8-merged class; code no job reaches).
+// Stand-in: an analytics event (name, time, parameters) that can be copied, used by androidx.activity.result.d_2 (an R8-merged class; code the app never reaches).
 package com.google.android.gms.internal.measurement;
 
 public final class c_2 implements Cloneable {

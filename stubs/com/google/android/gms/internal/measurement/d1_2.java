@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the receiver a session id is sent back to.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the receiver a session id is sent back to.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in (kind 4): something that handles an intent, a(intent), used only by app.compat.DispatchRunnable's
+// Stand-in: something that handles an intent, a(intent), used only by app.compat.DispatchRunnable's
 // unreached mode 21.
 package com.google.android.gms.internal.measurement;
 

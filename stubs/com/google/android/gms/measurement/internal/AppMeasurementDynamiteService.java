@@ -1,4 +1,4 @@
-// Stand-in (kind 4): used by app.tasks2.TaskRunnable (code no job reaches): the analytics service; M is its app context, whose event processor TaskRunnable reads.
+// Stand-in: used by app.tasks2.TaskRunnable (code the app never reaches): the analytics service; M is its app context, whose event processor TaskRunnable reads.
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
