@@ -16,7 +16,7 @@ import app.databinding.ImageTabPagerBinding;
 
 /**
  * One observer class serves several fragments, and kind picks the cast: 0 AnimalAnimFragment, 1
- * FunnyAnimFragment, 2 CreativeAnimFragment, 3 SearchFragment, 4 NatureAnimFragment, any
+ * FunnyAnimFragment, 2 CreativeAnimFragment, 3 GalleryFragment, 4 NatureAnimFragment, any
  * other SimpleAnimFragment. A kind that does not match the fragment gives a ClassCastException.
  */
 public final class DataObserver implements Observer {
@@ -57,7 +57,7 @@ public final class DataObserver implements Observer {
                 Intrinsics.checkNotNullParameter(funnyAnimFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(dataReady, "dataReady");
                 if (dataReady.booleanValue()) {
-                    BuildersKt.launch(funnyAnimFragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> new GalleryLoader(funnyAnimFragment).load(continuation));
+                    BuildersKt.launch(funnyAnimFragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> new FunnyListLoader(funnyAnimFragment).load(continuation));
                 }
                 break;
             }
@@ -68,14 +68,14 @@ public final class DataObserver implements Observer {
                 Intrinsics.checkNotNullParameter(creativeAnimFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(dataReady, "dataReady");
                 if (dataReady.booleanValue()) {
-                    BuildersKt.launch(creativeAnimFragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> new CreativeGalleryLoader(creativeAnimFragment).load(continuation));
+                    BuildersKt.launch(creativeAnimFragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> new CreativeListLoader(creativeAnimFragment).load(continuation));
                 }
                 break;
             }
             case 3: {
-                SearchFragment imageSelectFragment = (SearchFragment) owner;
+                GalleryFragment imageSelectFragment = (GalleryFragment) owner;
                 List selectedItems = (List) value;
-                int default_value1 = SearchFragment.DEFAULT_VALUE;
+                int default_value1 = GalleryFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(imageSelectFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(selectedItems, "selectedItems");
                 // A non-empty list shows the header (0 is VISIBLE) and replaces selectedItems.
@@ -119,7 +119,7 @@ public final class DataObserver implements Observer {
                 Intrinsics.checkNotNullParameter(simpleAnimFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(dataReady, "dataReady");
                 if (dataReady.booleanValue()){
-                    CoroutineScope scope21 = simpleAnimFragment.scope;BuildersKt.launch(scope21, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> new RewardListLoader(simpleAnimFragment).load(continuation));
+                    CoroutineScope scope21 = simpleAnimFragment.scope;BuildersKt.launch(scope21, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> new SimpleListLoader(simpleAnimFragment).load(continuation));
                 }
             }
         }

@@ -12,7 +12,7 @@ import java.io.File
  */
 class DeleteSelectedImages(
     private val iterator: Iterator<DataModel>,
-    private val fragment: SearchFragment,
+    private val fragment: GalleryFragment,
     private val selectedItems: ArrayList<DataModel>
 ) {
     suspend fun delete() {

@@ -14,7 +14,7 @@ import java.io.File
 /**
  * A type of 0 shares the selected items, and any other value deletes them.
  */
-class ShareAndDeleteListener(private val type: Int, private val fragment: SearchFragment) :
+class ShareAndDeleteListener(private val type: Int, private val fragment: GalleryFragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
         if (type == 0) {

@@ -25,7 +25,7 @@ class SimpleThumbnailReader(
         ) {
             val context = fragment.requireActivity()
             val text = StringBuilder()
-            // This is the same file CreativeGalleryLoader reads, but only entries containing
+            // This is the same file CreativeListLoader reads, but only entries containing
             // "simple" are kept here.
             val name = File(context.filesDir, "myThumbnails.txt")
             try {

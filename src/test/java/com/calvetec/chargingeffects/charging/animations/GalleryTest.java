@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.ads.AdConfig;
-import app.anim.ui.SearchFragment;
+import app.anim.ui.GalleryFragment;
 
 /** J14: the gallery tab lists saved animations, previews, imports, selects, shares and deletes. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class GalleryTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.bottomNav.setSelectedItemId(R.id.nav_gallery);
-        SearchFragment gallery = (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("2");
+        GalleryFragment gallery = (GalleryFragment) activity.getSupportFragmentManager().findFragmentByTag("2");
         idleUntil(() -> gallery.getView().findViewById(R.id.rvAnimations) != null);
         RecyclerView list = gallery.getView().findViewById(R.id.rvAnimations);
         idleUntil(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(1) != null);

@@ -42,7 +42,7 @@ import app.compat.ChargingCompat
 
 import app.anim.ui.ClickHandler
 import app.anim.ui.HomeFragment
-import app.anim.ui.SearchFragment
+import app.anim.ui.GalleryFragment
 import app.anim.ui.SettingFragment
 
 import app.ads.AdConfig
@@ -183,23 +183,23 @@ class MainActivity : AppCompatActivity() {
         // A recreated activity gets its four fragments back from the fragment manager, with the
         // shown one still shown, so they are taken from there and not added again.
         val homeFragment = supportFragmentManager.findFragmentByTag("1") as HomeFragment? ?: HomeFragment()
-        val searchFragment = supportFragmentManager.findFragmentByTag("2") as SearchFragment? ?: SearchFragment()
+        val galleryFragment = supportFragmentManager.findFragmentByTag("2") as GalleryFragment? ?: GalleryFragment()
         val infoFragment = supportFragmentManager.findFragmentByTag("3") as InfoFragment? ?: InfoFragment()
         val settingFragment = supportFragmentManager.findFragmentByTag("4") as SettingFragment? ?: SettingFragment()
 
-        activeFragment = listOf(searchFragment, infoFragment, settingFragment).firstOrNull { it.isAdded && !it.isHidden } ?: homeFragment
+        activeFragment = listOf(galleryFragment, infoFragment, settingFragment).firstOrNull { it.isAdded && !it.isHidden } ?: homeFragment
 
         // All four fragments are added once under tags "1" to "4", and every one but home starts
         // hidden. Switching tabs then only toggles visibility, so each fragment keeps its state.
         if (!homeFragment.isAdded) supportFragmentManager.beginTransaction()
             .add(R.id.flFragments, settingFragment, "4").hide(settingFragment)
             .add(R.id.flFragments, infoFragment, "3").hide(infoFragment)
-            .add(R.id.flFragments, searchFragment, "2").hide(searchFragment)
+            .add(R.id.flFragments, galleryFragment, "2").hide(galleryFragment)
             .add(R.id.flFragments, homeFragment, "1")
             .commit()
 
         binding.bottomNav.setOnItemSelectedListener(
-            BottomNavListener(this, homeFragment, searchFragment, infoFragment, settingFragment)
+            BottomNavListener(this, homeFragment, galleryFragment, infoFragment, settingFragment)
         )
 
         if (!sharedKeyStore.isPremium()) {

@@ -25,7 +25,7 @@ import app.databinding.ImageTabPagerBinding;
  * page. While saved items are selected the share/delete bar (headerLayout) shows, and its buttons
  * share or delete the selection.
  */
-public final class SearchFragment extends Fragment {
+public final class GalleryFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public ImageTabPagerBinding binding;
     /** The saved items selected now, handed on by DataObserver kind 3. */

@@ -18,7 +18,7 @@ import java.io.IOException
  * Builds the creative entries from the saved thumbnail list and shows them in the fragment's
  * recycler view.
  */
-class CreativeGalleryLoader(private val fragment: CreativeAnimFragment) {
+class CreativeListLoader(private val fragment: CreativeAnimFragment) {
     suspend fun load() {
         val dataModelsList = withContext(Dispatchers.IO) {
             // The condition holds exactly when the fragment is attached and animList is empty; the
@@ -85,7 +85,7 @@ class CreativeGalleryLoader(private val fragment: CreativeAnimFragment) {
 
         // Rechecked because the fragment can detach during the read.
         if (fragment.activity != null && fragment.isAdded) {
-            val couponAdapter =
+            val adapter =
                 ServerItemsAdapter(
                     fragment.requireActivity(),
                     dataModelsList,
@@ -95,7 +95,7 @@ class CreativeGalleryLoader(private val fragment: CreativeAnimFragment) {
             // One span, so the grid shows a single column.
             fragment.binding.recyclerView.layoutManager = GridLayoutManager(fragment.requireActivity(), 1)
             fragment.binding.recyclerView.setHasFixedSize(true)
-            fragment.binding.recyclerView.adapter = couponAdapter
+            fragment.binding.recyclerView.adapter = adapter
         }
     }
 }

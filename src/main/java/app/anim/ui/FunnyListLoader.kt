@@ -6,9 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the gallery list off the main thread and binds it to the fragment's recycler view.
+ * Loads the Funny tab's list off the main thread and binds it to the fragment's recycler view.
  */
-class GalleryLoader(private val fragment: FunnyAnimFragment) {
+class FunnyListLoader(private val fragment: FunnyAnimFragment) {
     suspend fun load() {
         // Only the read runs on the IO dispatcher; the view updates below run back on the caller's
         // dispatcher.
@@ -18,7 +18,7 @@ class GalleryLoader(private val fragment: FunnyAnimFragment) {
 
         // Checked after the read because the fragment may have detached while it ran.
         if (fragment.activity != null && fragment.isAdded) {
-            val couponAdapter =
+            val adapter =
                 ServerItemsAdapter(
                     fragment.requireActivity(),
                     dataModelsList,
@@ -28,7 +28,7 @@ class GalleryLoader(private val fragment: FunnyAnimFragment) {
             fragment.binding.recyclerView.layoutManager =
                 GridLayoutManager(fragment.requireActivity(), 1)
             fragment.binding.recyclerView.setHasFixedSize(true)
-            fragment.binding.recyclerView.adapter = couponAdapter
+            fragment.binding.recyclerView.adapter = adapter
         }
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Binds the reward animations list to the fragment's RecyclerView.
+ * Binds the Simple tab's animations list to the fragment's RecyclerView.
  */
-class RewardListLoader(private val fragment: SimpleAnimFragment) {
+class SimpleListLoader(private val fragment: SimpleAnimFragment) {
     suspend fun load() {
         val animations = withContext(Dispatchers.IO) { SimpleThumbnailReader(fragment).read() }
         // The list is built off the main thread. The fragment may be detached by the time it
