@@ -32,8 +32,8 @@ public final class d_2 implements Runnable {
             qe.a(activity, adUnit, new AdRequest.Builder().build(), new AdLoadCallback(1, activity));
         } else {
             activity.binding.lottieView.setVisibility(View.GONE);
-            activity.binding.titleText.setVisibility(View.GONE);
-            activity.binding.rootLayout.setVisibility(View.VISIBLE);
+            activity.binding.txtAdLoading.setVisibility(View.GONE);
+            activity.binding.btnStart.setVisibility(View.VISIBLE);
         }
     }
 }

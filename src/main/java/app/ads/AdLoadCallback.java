@@ -58,14 +58,14 @@ public final class AdLoadCallback extends LoadResultCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.titleText.setVisibility(View.GONE);
+                binding2.txtAdLoading.setVisibility(View.GONE);
 
                 LottieSplashBindingBase binding3 = appLauncher.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.rootLayout.setVisibility(View.VISIBLE);
+                binding3.btnStart.setVisibility(View.VISIBLE);
                 break;
         }
     }

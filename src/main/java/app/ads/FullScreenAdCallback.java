@@ -71,7 +71,7 @@ public final class FullScreenAdCallback extends ContentCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    binding2.titleText.setVisibility(View.GONE);
+                    binding2.txtAdLoading.setVisibility(View.GONE);
                 }
                 LottieSplashBindingBase binding3 = appLauncher.binding;
 
@@ -79,7 +79,7 @@ public final class FullScreenAdCallback extends ContentCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    binding3.rootLayout.setVisibility(View.VISIBLE);
+                    binding3.btnStart.setVisibility(View.VISIBLE);
                     break;
                 }
         }
@@ -125,7 +125,7 @@ public final class FullScreenAdCallback extends ContentCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    binding2.titleText.setVisibility(View.GONE);
+                    binding2.txtAdLoading.setVisibility(View.GONE);
                 }
                 LottieSplashBindingBase binding3 = appLauncher.binding;
 
@@ -133,7 +133,7 @@ public final class FullScreenAdCallback extends ContentCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    binding3.rootLayout.setVisibility(View.VISIBLE);
+                    binding3.btnStart.setVisibility(View.VISIBLE);
                     break;
                 }
         }

@@ -8,16 +8,16 @@ import com.airbnb.lottie.LottieAnimationView;
 
 public abstract class LottieSplashBindingBase extends androidx.databinding.ViewDataBinding {
    public final LottieAnimationView lottieView;
-   public final RelativeLayout rootLayout;
-   public final TextView titleText;
+   public final RelativeLayout btnStart;
+   public final TextView txtAdLoading;
 
    /**
-    * rootLayout, lottieView and titleText are set from the arguments by position, in that order.
+    * btnStart, lottieView and txtAdLoading are set from the arguments by position, in that order.
     */
-   public LottieSplashBindingBase(View root, RelativeLayout rootLayout, LottieAnimationView lottieView, TextView titleText) {
+   public LottieSplashBindingBase(View root, RelativeLayout btnStart, LottieAnimationView lottieView, TextView txtAdLoading) {
       super((Object)null, root, 0);
-      this.rootLayout = rootLayout;
+      this.btnStart = btnStart;
       this.lottieView = lottieView;
-      this.titleText = titleText;
+      this.txtAdLoading = txtAdLoading;
    }
 }

@@ -25,7 +25,7 @@ public final class SplashBinding extends LottieSplashBindingBase {
    }
 
    private SplashBinding(View root, Object[] views) {
-      // rootLayout receives slot 3 (btnStart), lottieView slot 6 and titleText slot 5
+      // btnStart receives slot 3, lottieView slot 6 and the loading text slot 5
       // (txtAdLoading).
       super(root, (RelativeLayout)views[3], (LottieAnimationView)views[6], (TextView)views[5]);
       ((ConstraintLayout)views[0]).setTag((Object)null);

@@ -182,13 +182,13 @@ public final class AllAnimFragment extends Fragment implements BindingCallback {
                 && !CollectionsKt.listOf(new String[]{"anime_1", "anime_2"}).contains(fname) ? ".mp4" : ".gif");
         // Example: "anime_5" becomes anime_5.mp4, while "anime_1" and "nature_2" become .gif. The
         // file name goes after filename= in the URL.
-        String str = CatalogueUrls.resolve("https://cdn.example/appsstyle/charging/anim_f.php?filename=" + fileName);
+        String imgUrl = CatalogueUrls.resolve("https://cdn.example/appsstyle/charging/anim_f.php?filename=" + fileName);
         // The spinner is shown (0 is VISIBLE) and the download icon hidden (8 is GONE) before the
         // task starts.
         itemBinding.loadingView.setVisibility(0);
         itemBinding.actionIcon.setVisibility(8);
         // starts the download coroutine
-        ImageDownloadAndNotify downloadTask = new ImageDownloadAndNotify(str, fileName, this, itemBinding);
+        ImageDownloadAndNotify downloadTask = new ImageDownloadAndNotify(imgUrl, fileName, this, itemBinding);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             downloadTask.download();
             return Unit.INSTANCE;

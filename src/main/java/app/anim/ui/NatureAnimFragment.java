@@ -88,13 +88,13 @@ public final class NatureAnimFragment extends Fragment implements BindingCallbac
         // Every file here is a gif, so "nature_3" becomes "nature_3.gif". That name goes after
         // filename= in the URL.
         String fileName = fname.concat(".gif");
-        String str = CatalogueUrls.resolve("https://cdn.example/appsstyle/charging/anim_f.php?filename=" + fileName);
+        String imgUrl = CatalogueUrls.resolve("https://cdn.example/appsstyle/charging/anim_f.php?filename=" + fileName);
         // The spinner is shown (0 is VISIBLE) and the download icon hidden (8 is GONE) before the
         // task starts.
         itemBinding.loadingView.setVisibility(0);
         itemBinding.actionIcon.setVisibility(8);
         // starts the download coroutine
-        ImageDownloadAndRefresh downloadTask = new ImageDownloadAndRefresh(str, fileName, this, itemBinding);
+        ImageDownloadAndRefresh downloadTask = new ImageDownloadAndRefresh(imgUrl, fileName, this, itemBinding);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             downloadTask.download();
             return Unit.INSTANCE;

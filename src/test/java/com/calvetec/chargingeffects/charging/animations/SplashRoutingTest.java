@@ -57,15 +57,15 @@ public class SplashRoutingTest {
 
     private AppRouterActivity launch() {
         AppRouterActivity router = Robolectric.buildActivity(AppRouterActivity.class).setup().get();
-        assertEquals(View.GONE, router.binding.rootLayout.getVisibility());
+        assertEquals(View.GONE, router.binding.btnStart.getVisibility());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(View.VISIBLE, router.binding.rootLayout.getVisibility());
+        assertEquals(View.VISIBLE, router.binding.btnStart.getVisibility());
         assertEquals(View.GONE, router.binding.lottieView.getVisibility());
         return router;
     }
 
     private static String clickStart(AppRouterActivity router) {
-        router.binding.rootLayout.performClick();
+        router.binding.btnStart.performClick();
         assertTrue(router.isFinishing());
         return shadowOf(router).getNextStartedActivity().getComponent().getClassName();
     }

@@ -97,7 +97,7 @@ public final class AppRouterActivity extends AppCompatActivity {
         handler.postDelayed(new androidx.activity.d_2(9, this), 2000L);
 
         final ClickHandler listener = new ClickHandler(2,this);
-        binding.rootLayout.setOnClickListener(listener);
+        binding.btnStart.setOnClickListener(listener);
 
         // Thumbnails are fetched on the IO dispatcher so network work stays off the main thread
         // during the splash.
