@@ -8,20 +8,20 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public abstract class ActivityMainBinding extends androidx.databinding.ViewDataBinding {
    public final BottomNavigationView bottomNav;
    public final FrameLayout contentFrame;
-   public final FrameLayout homeFrame;
-   public final FrameLayout profileFrame;
+   public final FrameLayout adFrameNative;
+   public final FrameLayout bottomSheet;
    public final FrameLayout searchFrame;
 
    /**
     * Three FrameLayout parameters sit among the others. Swapping any two still compiles, so
-    * callers must keep home, search, nav, profile, content order.
+    * callers must keep native ad, search, nav, sheet, content order.
     */
-   public ActivityMainBinding(View root, FrameLayout homeFrame, FrameLayout searchFrame, BottomNavigationView bottomNav, FrameLayout profileFrame, FrameLayout contentFrame) {
+   public ActivityMainBinding(View root, FrameLayout adFrameNative, FrameLayout searchFrame, BottomNavigationView bottomNav, FrameLayout bottomSheet, FrameLayout contentFrame) {
       super((Object)null, root, 0);
-      this.homeFrame = homeFrame;
+      this.adFrameNative = adFrameNative;
       this.searchFrame = searchFrame;
       this.bottomNav = bottomNav;
-      this.profileFrame = profileFrame;
+      this.bottomSheet = bottomSheet;
       this.contentFrame = contentFrame;
    }
 }

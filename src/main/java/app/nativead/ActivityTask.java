@@ -61,7 +61,7 @@ public final class ActivityTask extends AdListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                bottomNavBindingBase.homeFrame.setVisibility(8);
+                bottomNavBindingBase.adFrameNative.setVisibility(View.GONE);
 
                 break;
             default:

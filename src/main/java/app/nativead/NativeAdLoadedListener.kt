@@ -34,8 +34,8 @@ class NativeAdLoadedListener(
                         e.printStackTrace()
                     }
                     // Clearing first keeps a single ad view in the frame across repeated loads.
-                    activity.binding.homeFrame.removeAllViews()
-                    activity.binding.homeFrame.addView(adView)
+                    activity.binding.adFrameNative.removeAllViews()
+                    activity.binding.adFrameNative.addView(adView)
                 } else {
                     ad.destroy()
                 }

@@ -55,7 +55,7 @@ public class MainScreenTest {
 
         assertEquals(AnimShowService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
-        NativeAdView homeAd = (NativeAdView) activity.binding.homeFrame.getChildAt(0);
+        NativeAdView homeAd = (NativeAdView) activity.binding.adFrameNative.getChildAt(0);
         assertEquals("Sample ad", ((TextView) homeAd.getHeadlineView()).getText().toString());
 
         BottomNavigationView nav = activity.binding.bottomNav;

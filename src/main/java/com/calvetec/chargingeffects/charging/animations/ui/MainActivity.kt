@@ -158,8 +158,8 @@ class MainActivity : AppCompatActivity() {
 
         adContainer = findViewById(R.id.adView)
 
-        val profileSheet = binding.profileFrame
-        bottomSheetBehavior = BottomSheetBehavior.from(profileSheet)
+        val bottomSheet = binding.bottomSheet
+        bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
         // On API 33 and above only the overlay permission is checked. Below that, storage read and
         // write are requested and the result goes to permissionListener.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -209,8 +209,8 @@ class MainActivity : AppCompatActivity() {
             if (inflater != null) {
                 // The shimmer placeholder fills the home frame until the home native ad arrives.
                 val shimmerFrameLayout = inflater.inflate(R.layout.native_banner_shimmer, null) as RelativeLayout
-                binding.homeFrame.removeAllViews()
-                binding.homeFrame.addView(shimmerFrameLayout)
+                binding.adFrameNative.removeAllViews()
+                binding.adFrameNative.addView(shimmerFrameLayout)
                 shimmerFrameLayout.startLayoutAnimation()
 
                 // The ad unit id comes from preferences under HOME_NATIVE_KEY, and the literal is
@@ -229,7 +229,7 @@ class MainActivity : AppCompatActivity() {
             // The exit ad is loaded here in advance so it can be shown when back is pressed.
             loadNativeAd()
         } else {
-            binding.homeFrame.visibility = View.GONE
+            binding.adFrameNative.visibility = View.GONE
         }
 
 
