@@ -4,7 +4,7 @@ package work;
 
 import java.util.concurrent.Callable;
 
-import androidx.emoji2.text.w_2;
+import remoteconfig.RemoteConfigSettings;
 import remoteconfig.RemoteConfig;
 
 public final class ConfigTask implements Callable<Object> {
@@ -21,7 +21,7 @@ public final class ConfigTask implements Callable<Object> {
     @Override
     public Object call() {
         if (kind == 3) {
-            remoteConfig.fetchHandler.metadata.preferences.edit().putLong("minimum_fetch_interval_in_seconds", ((w_2) argument).b).apply();
+            remoteConfig.fetchHandler.metadata.preferences.edit().putLong("minimum_fetch_interval_in_seconds", ((RemoteConfigSettings) argument).minimumFetchIntervalInSeconds).apply();
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.anim.ui;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.Observer;
 
 import app.fn.UnaryFunction;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.ol1;
  * Adapts the callback to an observer. Equality and hash follow the wrapped callback, so two
  * wrappers of equal callbacks count as one observer.
  */
-public final class CallbackObserver implements d0_2 {
+public final class CallbackObserver implements Observer {
 
     public final UnaryFunction callback;
 
@@ -19,13 +19,13 @@ public final class CallbackObserver implements d0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         this.callback.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof d0_2 && (obj instanceof CallbackObserver)) {
+        if (obj instanceof Observer && (obj instanceof CallbackObserver)) {
             return ol1.c(this.callback, ((CallbackObserver) obj).callback);
         }
         return false;

@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.emoji2.text.w_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -55,6 +54,7 @@ import work.ConfigTask;
 import remoteconfig.ActivateContinuation;
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
+import remoteconfig.RemoteConfigSettings;
 
 import configstore.ConfigSnapshot;
 import configstore.FetchHandler;
@@ -142,9 +142,9 @@ public final class MainApp extends Application implements Application.ActivityLi
 
         RemoteConfig remoteConfig = ((RemoteConfigComponent) CoreApp.getInstance().get(RemoteConfigComponent.class)).getDefault();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
-        w_2 builder = new w_2(4);
-        builder.b = (long) 0;
-        w_2 configSettings = new w_2(builder);
+        RemoteConfigSettings.Builder builder = new RemoteConfigSettings.Builder();
+        builder.minimumFetchIntervalInSeconds = 0;
+        RemoteConfigSettings configSettings = new RemoteConfigSettings(builder);
         ConfigTask settingsTask = new ConfigTask(remoteConfig, 3, configSettings);
         Executor executor = remoteConfig.executor;
         TaskUtils.call(settingsTask, executor);
