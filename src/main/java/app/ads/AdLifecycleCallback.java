@@ -10,7 +10,6 @@ import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.n7_2;
 import com.google.android.gms.internal.ads.op;
-import com.google.android.gms.internal.measurement.o5_2;
 
 import app.dialog.DialogHolder;
 import errors.EventData;
@@ -18,11 +17,12 @@ import fullscreen.ContentCallback;
 import mediation.AdapterListener;
 import sdk.AdSupport;
 
-// Full-screen callback for an interstitial held by o5_2 (kind 0) or for a mediation adapter (kind 1).
+// Full-screen callback for an interstitial held by InterstitialAdManager (kind 0) or for a
+// mediation adapter (kind 1).
 public final class AdLifecycleCallback extends ContentCallback {
     /**
-     * Meaning of owner and target depends on kind: kind 0 holds an o5_2 and the showing Activity,
-     * kind 1 holds the adapter and its listener.
+     * Meaning of owner and target depends on kind: kind 0 holds an InterstitialAdManager and the
+     * showing Activity, kind 1 holds the adapter and its listener.
      */
     public final Object owner;
     public final int kind;
@@ -40,7 +40,7 @@ public final class AdLifecycleCallback extends ContentCallback {
     /**
      * Interstitial form: the activity decides whether dismissal changes adPlacement.
      */
-    public AdLifecycleCallback(o5_2 owner, Activity activity) {
+    public AdLifecycleCallback(InterstitialAdManager owner, Activity activity) {
         kind = 0;
         this.owner = owner;
         this.target = activity;
@@ -56,7 +56,7 @@ public final class AdLifecycleCallback extends ContentCallback {
         int i = kind;
         switch (i) {
             case 0:
-                o5_2 interstitialOwner = (o5_2) owner;
+                InterstitialAdManager interstitialOwner = (InterstitialAdManager) owner;
                 interstitialOwner.N = null;
 
                 if (!AdConfig.adReady) {
@@ -106,7 +106,7 @@ public final class AdLifecycleCallback extends ContentCallback {
         switch (kind) {
             case 0:
                 Log.d("lolo","onFailedtoshow");
-                o5_2 interstitialOwner = (o5_2) owner;
+                InterstitialAdManager interstitialOwner = (InterstitialAdManager) owner;
                 interstitialOwner.N = null;
                 // Errors from dismiss are swallowed so the pending action always runs.
                 try{Dialog dialog1 = DialogHolder.dialog;

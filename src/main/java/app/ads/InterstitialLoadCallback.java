@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.yn;
-import com.google.android.gms.internal.measurement.o5_2;
 
 import com.google.android.gms.ads.LoadAdError;
 import app.dialog.DialogHolder;
@@ -18,12 +17,12 @@ import sdk.AdSupport;
 // Load callback for an interstitial: a failed load runs the pending action, a loaded ad is shown.
 public final class InterstitialLoadCallback extends LoadResultCallback {
     public final Activity activity;
-    public final o5_2 owner;
+    public final InterstitialAdManager owner;
 
     /**
      * The owner's N receives the loaded ad and its O holds the pending action.
      */
-    public InterstitialLoadCallback(o5_2 owner, Activity activity) {
+    public InterstitialLoadCallback(InterstitialAdManager owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
@@ -56,7 +55,7 @@ public final class InterstitialLoadCallback extends LoadResultCallback {
             dialog1.dismiss();
         }}catch (Exception e){}
 
-        o5_2 adOwner = owner;
+        InterstitialAdManager adOwner = owner;
         // Stored before show so that the content callback below can be attached to the same ad.
         adOwner.N = interstitialAd;
 

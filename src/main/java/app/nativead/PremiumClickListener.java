@@ -16,6 +16,7 @@ import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
 import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 import com.google.android.gms.internal.play_billing.b_2;
 import com.google.android.gms.internal.play_billing.r2_2;
 import com.google.android.gms.internal.play_billing.t2_2;
@@ -562,7 +563,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                                     // code 1. The method returns without finishing, so the
                                     // activity stays open while the ad is requested.
                                     if (!keyStore3.isPremium()) {
-                                        o5_2 adsManager = premiumActivity.pendingResult;
+                                        InterstitialAdManager adsManager = premiumActivity.adsManager;
                                         if (adsManager != null) {
                                             adsManager.O = new PremiumExitAction(premiumActivity, 1);
                                             PreferencesStore keyStore4 = premiumActivity.keyStore;
@@ -618,7 +619,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                             AdConfig.adPlacement = placement + 1;
                         }
                     } else {
-                        o5_2 adsManager = premiumActivity.pendingResult;
+                        InterstitialAdManager adsManager = premiumActivity.adsManager;
                         if (adsManager != null) {
                             // Exit action code 0 marks an ad shown from the placement counter.
                             // Code 1 is the one used for the onboarding path.
@@ -655,7 +656,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                                 PreferencesStore keyStore3 = premiumActivity.keyStore;
                                 if (keyStore3 != null) {
                                     if (!keyStore3.isPremium()) {
-                                        o5_2 adsManager = premiumActivity.pendingResult;
+                                        InterstitialAdManager adsManager = premiumActivity.adsManager;
                                         if (adsManager != null) {
                                             adsManager.O = new PremiumExitAction(premiumActivity, 3);
                                             PreferencesStore keyStore4 = premiumActivity.keyStore;
@@ -699,7 +700,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                             AdConfig.adPlacement = placement + 1;
                         }
                     } else {
-                        o5_2 adsManager = premiumActivity.pendingResult;
+                        InterstitialAdManager adsManager = premiumActivity.adsManager;
                         if (adsManager != null) {
                             // Code 2 is this branch's counterpart to code 0 in mode 1. Keep the
                             // two branches in sync when changing the counter rules.

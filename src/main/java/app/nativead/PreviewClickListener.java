@@ -11,7 +11,7 @@ import app.prefs.PreferencesStore;
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
 import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 
 /**
  * Click handler for the preview screen: action 0 unlocks the preview, 1 applies the animation, and
@@ -63,7 +63,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                             throw null;
                         }
                     }
-                    o5_2 adsManager = activity.metricsHelper;
+                    InterstitialAdManager adsManager = activity.adsManager;
                     if (adsManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                         throw null;
@@ -116,7 +116,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                 }
                 ((SharedPreferences) preferencesStore3.preferences).edit().putString("selected_animation_screen", str).apply();
                 if ((AdConfig.adPlacement == 2 || AdConfig.adPlacement == 5) && !preferencesStore3.isAdFree()) {
-                    o5_2 adsManager2 = activity.metricsHelper;
+                    InterstitialAdManager adsManager2 = activity.adsManager;
                     if (adsManager2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                         throw null;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 
 import app.ads.AdConfig;
 
@@ -58,7 +58,7 @@ public final class PreferencesStore {
      */
     public void onPreviewOpened() {
         if (!isPremium() && context instanceof Activity) {
-            new o5_2(17, null).t((Activity) context, getAdUnitId());
+            new InterstitialAdManager().t((Activity) context, getAdUnitId());
         }
     }
 }

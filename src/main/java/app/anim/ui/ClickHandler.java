@@ -17,7 +17,7 @@ import com.calvetec.chargingeffects.charging.animations.ui.HelpActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.MainActivity;
 import com.calvetec.chargingeffects.charging.animations.ui.PremiumActivity;
 import com.google.android.gms.internal.ads.ol1;
-import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 import com.google.android.material.datepicker.m_2;
 
 import java.util.Locale;
@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // already false, and AdCompletionAction index 2 continues afterwards.
                     // Otherwise the locale is applied and onboarding opens directly.
                     if (AdConfig.interstitialEnabled || !((SharedPreferences) new PreferencesStore(activity2).preferences).getBoolean("on_boarding_screen", true)) {
-                        o5_2 adsManager = activity2.adOptions;
+                        InterstitialAdManager adsManager = activity2.adsManager;
                         if (adsManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                             throw null;

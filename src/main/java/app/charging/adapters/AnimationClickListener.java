@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
 import com.google.android.gms.internal.ads.ol1;
-import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 
 import java.util.ArrayList;
 
@@ -28,10 +28,10 @@ public final class AnimationClickListener implements View.OnClickListener {
     public final AdStateViewModel onDownloadClicks;
     public final int position;
     public final Activity context;
-    public final o5_2 adsManager;
+    public final InterstitialAdManager adsManager;
 
     public AnimationClickListener(SavedItemsAdapter adapter, DataModel dataModel, AdStateViewModel adStateViewModel,
-                                 int position, Activity activity, o5_2 adsManager) {
+                                 int position, Activity activity, InterstitialAdManager adsManager) {
         this.adapter = adapter;
         this.mainData = dataModel;
         this.onDownloadClicks = adStateViewModel;

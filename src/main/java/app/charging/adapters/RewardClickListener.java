@@ -22,7 +22,7 @@ import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
 import com.calvetec.chargingeffects.charging.animations.ui.PreviewAnimActivity;
 import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 
 import java.io.File;
 
@@ -40,9 +40,9 @@ public final class RewardClickListener implements View.OnClickListener {
     public final File outputFile;
     public final BindingCallback downloadClicks;
     public final RewardAdManager rewardAdManager;
-    public final o5_2 adsManager;
+    public final InterstitialAdManager adsManager;
 
-    public RewardClickListener(DataModel mainData, PreferencesStore sharedKeystore, RewardDao rewardDao, int rewardItemId, RewardItemViewHolder owner, Activity activity, File outputFile, BindingCallback downloadClicks, RewardAdManager rewardAdManager, o5_2 adsManager) {
+    public RewardClickListener(DataModel mainData, PreferencesStore sharedKeystore, RewardDao rewardDao, int rewardItemId, RewardItemViewHolder owner, Activity activity, File outputFile, BindingCallback downloadClicks, RewardAdManager rewardAdManager, InterstitialAdManager adsManager) {
 
         this.mainData = mainData;
         this.sharedKeystore = sharedKeystore;
@@ -76,7 +76,7 @@ public final class RewardClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(onDownloadClicks, "$onDownloadClicks");
         RewardAdManager rewardAdManager = this.rewardAdManager;
         Intrinsics.checkNotNullParameter(rewardAdManager, "$rewardAdManager");
-        o5_2 adsManager = this.adsManager;
+        InterstitialAdManager adsManager = this.adsManager;
         Intrinsics.checkNotNullParameter(adsManager, "$adsManager");
         // For locked items, premium users go straight to preview or download. Everyone else
         // depends on the reward table state.

@@ -26,7 +26,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 
 import java.io.File;
 
@@ -49,7 +49,7 @@ public final class RewardItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * i is the reward item id used for every RewardDao lookup and handed to the click handler.
      */
-    public final void bindReward(DataModel modelClass, Activity ctx, int i, BindingCallback onDownloadClicks, RewardDao rewardDao, PreferencesStore sharedKeystore, o5_2 adsManager, RewardAdManager rewardAdManager) {
+    public final void bindReward(DataModel modelClass, Activity ctx, int i, BindingCallback onDownloadClicks, RewardDao rewardDao, PreferencesStore sharedKeystore, InterstitialAdManager adsManager, RewardAdManager rewardAdManager) {
         File outputFile;
 
         ServerItemBinding servcie = this.binding;

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SavedItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(DataModel dataModel, Activity activity, int position,
-                           final AdStateViewModel adStateViewModel, final ArrayList arrayList, final o5_2 adsManager) {
+                           final AdStateViewModel adStateViewModel, final ArrayList arrayList, final InterstitialAdManager adsManager) {
         final SavedItemsAdapter savedItemsAdapter = this.adapter;
         final ImageBaseBinding imageBaseBinding = this.binding;
         Intrinsics.checkNotNullParameter(activity, "ctx");

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.google.android.gms.internal.ads.ol1;
-import com.google.android.gms.internal.measurement.n5_2;
-import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 
 import java.util.ArrayList;
 
@@ -27,7 +26,7 @@ import app.databinding.ImageBaseBinding;
 public final class SavedItemsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final ArrayList listAnims;
-    public o5_2 adsManager;
+    public InterstitialAdManager adsManager;
     public final AdStateViewModel onDownloadClicks;
     public final ArrayList selectedItems;
     public boolean inSelectionMode;
@@ -60,16 +59,16 @@ public final class SavedItemsAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SavedItemViewHolder savedItemViewHolder = (SavedItemViewHolder) holder;
         try {
-            // A new o5_2 is made on every bind. Any exception while binding is swallowed, leaving
+            // A new manager is made on every bind. Any exception while binding is swallowed, leaving
             // the row unchanged.
-            this.adsManager = new o5_2(17, (n5_2) null);
+            this.adsManager = new InterstitialAdManager();
             Object obj = this.listAnims.get(position);
             Intrinsics.checkNotNullExpressionValue(obj, "listAnims[position]");
             DataModel dataModel = (DataModel) obj;
             Activity activity = this.activity;
             AdStateViewModel adStateViewModel = this.onDownloadClicks;
             ArrayList arrayList = this.listAnims;
-            o5_2 adsManager = this.adsManager;
+            InterstitialAdManager adsManager = this.adsManager;
             if (adsManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                 throw null;

@@ -16,8 +16,7 @@ import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDao;
 import com.calvetec.chargingeffects.charging.animations.rewarddb.RewardDb;
 import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.measurement.n5_2;
-import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 
 import app.prefs.PreferencesStore;
 import app.rewards.RewardAdManager;
@@ -31,7 +30,7 @@ import java.util.ArrayList;
 public final class ServerItemsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final ArrayList listAnims;
-    public o5_2 adsManager;
+    public InterstitialAdManager adsManager;
     public final BindingCallback onDownloadClicks;
     public final RewardDb rewardDb;
     public RewardDao rewardDao;
@@ -69,10 +68,10 @@ public final class ServerItemsAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RewardItemViewHolder rewardItemViewHolder = (RewardItemViewHolder) holder;
-        // Every bind builds a new o5_2, RewardAdManager and PreferencesStore and fetches a fresh
+        // Every bind builds new ad managers and a PreferencesStore and fetches a fresh
         // DAO, overwriting these fields. Each holder keeps the instances it was given at its own
         // bind.
-        this.adsManager = new o5_2(17, (n5_2) null);
+        this.adsManager = new InterstitialAdManager();
         this.rewardAdManager = new RewardAdManager(1, 0);
         this.sharedKeystore = new PreferencesStore(this.activity);
         this.rewardDao = this.rewardDb.rewardDao();
@@ -94,7 +93,7 @@ public final class ServerItemsAdapter extends RecyclerView.Adapter {
                 Intrinsics.throwUninitializedPropertyAccessException("sharedKeystore");
                 throw null;
             }
-            o5_2 adsManager = this.adsManager;
+            InterstitialAdManager adsManager = this.adsManager;
             if (adsManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                 throw null;

@@ -25,8 +25,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.measurement.n5_2
-import com.google.android.gms.internal.measurement.o5_2
+import app.ads.InterstitialAdManager
 import q6.e0_2
 import app.dialog.DialogHolder
 import app.prefs.PreferencesStore
@@ -40,7 +39,7 @@ class AppLocalizationActivity : AppCompatActivity() {
         const val INITIAL_INDEX = 0
     }
     private var languages: ArrayList<Language>? = null
-    @JvmField var adOptions: o5_2? = null
+    @JvmField var adsManager: InterstitialAdManager? = null
     override fun onBackPressed() {
         // Back presses are swallowed while the shared dialog is showing; a null dialog counts as
         // not showing.
@@ -60,7 +59,7 @@ class AppLocalizationActivity : AppCompatActivity() {
             "SHARED_ANIMATION",
             MODE_PRIVATE
         )
-        adOptions = o5_2(17, null as n5_2?)
+        adsManager = InterstitialAdManager()
         languages = ArrayList()
 
         // Each entry pairs a language code with its flag drawable and label; the list order is the

@@ -17,8 +17,7 @@ import com.android.billingclient.api.Purchase;
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.google.android.gms.internal.ads.ol1;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.measurement.n5_2;
-import com.google.android.gms.internal.measurement.o5_2;
+import app.ads.InterstitialAdManager;
 
 import app.dialog.DialogHolder;
 
@@ -53,7 +52,7 @@ public final class PremiumActivity extends AppCompatActivity implements GalleryL
     public PlayBillingClient billingClient;
     public PremiumBaseBinding binding;
     public PreferencesStore keyStore;
-    public o5_2 pendingResult;
+    public InterstitialAdManager adsManager;
     public ArrayList productDetailsList;
     /**
      * 15 minutes in milliseconds, i.e. 900000.
@@ -98,7 +97,7 @@ public final class PremiumActivity extends AppCompatActivity implements GalleryL
         Intrinsics.checkNotNullExpressionValue(binding1, "setContentView(this, R.layout.activity_premium)");
         this.binding = (PremiumBaseBinding) binding1;
         keyStore = new PreferencesStore(this);
-        pendingResult = new o5_2(17, (n5_2) null);
+        adsManager = new InterstitialAdManager();
         productDetailsList = new ArrayList();
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.button_anim);
         Intrinsics.checkNotNullExpressionValue(anim, "loadAnimation(this, R.anim.button_anim)");

@@ -34,7 +34,7 @@ import banner.BannerView
 
 import com.calvetec.chargingeffects.charging.animations.R
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.measurement.o5_2
+import app.ads.InterstitialAdManager
 
 import compat.ReceiverCompat
 
@@ -51,7 +51,7 @@ class PreviewAnimActivity : AppCompatActivity() {
 
     lateinit var animation: String
     lateinit var binding: PreviewAnimBinding
-    lateinit var metricsHelper: o5_2
+    lateinit var adsManager: InterstitialAdManager
     @JvmField var canGoBack = true // Flag to control back press
 
     private val exitScreenReceiver = object : BroadcastReceiver() {
@@ -115,7 +115,7 @@ class PreviewAnimActivity : AppCompatActivity() {
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_preview_anim)
-        metricsHelper = o5_2(17, null)
+        adsManager = InterstitialAdManager()
         keyStore = PreferencesStore(this)
         // Get current battery level
         val batteryStatus = registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
