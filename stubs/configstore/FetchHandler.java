@@ -23,7 +23,7 @@ import configsync.ConfigCache;
 import configsync.ConfigContainer;
 import taskapi.TaskImpl;
 import taskutil.TaskUtils;
-import tasks.ExitDialog;
+import tasks.TaskOutcome;
 
 public final class FetchHandler {
     public static final long DEFAULT_MINIMUM_FETCH_INTERVAL_SECONDS = 12L * 60L * 60L;
@@ -40,7 +40,7 @@ public final class FetchHandler {
     }
 
     /** The fetch after the cached fetched config (cachedTask) is read. */
-    public TaskImpl fetchIfCacheExpired(ExitDialog cachedTask, long minimumFetchIntervalSeconds, Map<String, String> headers) {
+    public TaskImpl fetchIfCacheExpired(TaskOutcome cachedTask, long minimumFetchIntervalSeconds, Map<String, String> headers) {
         Date now = new Date();
         long lastFetch = metadata.preferences.getLong("last_fetch_time_in_millis", -1L);
         if (cachedTask.succeeded() && cachedTask.result() != null && lastFetch >= 0

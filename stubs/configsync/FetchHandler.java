@@ -5,10 +5,10 @@ package configsync;
 
 import java.util.Map;
 
-import tasks.ExitDialog;
+import tasks.TaskOutcome;
 
 public abstract class FetchHandler {
     public MetadataStore metadata;
 
-    public abstract Object fetchIfNeeded(long minimumFetchIntervalSeconds, ExitDialog task, Map headers);
+    public abstract Object fetchIfNeeded(long minimumFetchIntervalSeconds, TaskOutcome task, Map headers);
 }

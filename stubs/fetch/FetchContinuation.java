@@ -5,7 +5,7 @@ package fetch;
 import java.util.Map;
 
 import configstore.FetchHandler;
-import tasks.ExitDialog;
+import tasks.TaskOutcome;
 import tasks.TaskContinuation;
 
 public final class FetchContinuation implements TaskContinuation {
@@ -20,7 +20,7 @@ public final class FetchContinuation implements TaskContinuation {
     }
 
     @Override
-    public Object then(ExitDialog task) {
+    public Object then(TaskOutcome task) {
         return handler.fetchIfCacheExpired(task, minimumFetchIntervalSeconds, headers);
     }
 }

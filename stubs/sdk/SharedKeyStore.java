@@ -8,7 +8,7 @@ import android.content.Context;
 public final class SharedKeyStore {
     private static SharedKeyStore instance;
 
-    public final RewardFragment infoProvider = new RewardFragment();
+    public final ConsentInformationProvider infoProvider = new ConsentInformationProvider();
 
     private SharedKeyStore() {
     }

@@ -4,7 +4,7 @@ package taskapi;
 import java.util.concurrent.Executor;
 
 import tasks.CompletionListener;
-import tasks.ExitDialog;
+import tasks.TaskOutcome;
 
 public final class CompletionListenerEntry {
     private final Executor executor;
@@ -15,7 +15,7 @@ public final class CompletionListenerEntry {
         this.listener = listener;
     }
 
-    void run(final ExitDialog task) {
+    void run(final TaskOutcome task) {
         executor.execute(() -> listener.onComplete(task));
     }
 }

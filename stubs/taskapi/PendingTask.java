@@ -3,12 +3,12 @@ package taskapi;
 
 import java.util.concurrent.Executor;
 
-import tasks.ExitDialog;
+import tasks.TaskOutcome;
 import tasks.TaskContinuation;
 import x6.a_2;
 import x6.h_2;
 
-public abstract class PendingTask extends ExitDialog {
+public abstract class PendingTask extends TaskOutcome {
     public abstract TaskImpl continueWithTask(Executor executor, TaskContinuation continuation);
 
     public abstract TaskImpl onSuccessTask(Executor executor, SuccessContinuation continuation);

@@ -6,11 +6,11 @@ package taskapi;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import tasks.CreativeFragment;
-import tasks.ExitDialog;
+import tasks.ResultTask;
+import tasks.TaskOutcome;
 import tasks.TaskContinuation;
 
-public final class TaskImpl extends PendingTask implements CreativeFragment {
+public final class TaskImpl extends PendingTask implements ResultTask {
     public final ArrayDeque<CompletionListenerEntry> listenerQueue = new ArrayDeque<>();
     private boolean complete;
     private Object result;
@@ -82,7 +82,7 @@ public final class TaskImpl extends PendingTask implements CreativeFragment {
         final TaskImpl next = new TaskImpl();
         addListener(executor, task -> {
             try {
-                follow((ExitDialog) continuation.then(task), next);
+                follow((TaskOutcome) continuation.then(task), next);
             } catch (Exception e) {
                 next.setException(e);
             }
@@ -115,7 +115,7 @@ public final class TaskImpl extends PendingTask implements CreativeFragment {
     }
 
     /** Completes next like task once task completes. */
-    private static void follow(ExitDialog task, final TaskImpl next) {
+    private static void follow(TaskOutcome task, final TaskImpl next) {
         if (task == null) {
             throw new NullPointerException("Continuation returned null");
         }

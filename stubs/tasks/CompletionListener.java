@@ -2,5 +2,5 @@
 package tasks;
 
 public interface CompletionListener {
-    void onComplete(ExitDialog task);
+    void onComplete(TaskOutcome task);
 }

@@ -3,5 +3,5 @@
 package tasks;
 
 public interface TaskContinuation {
-    Object then(ExitDialog task) throws Exception;
+    Object then(TaskOutcome task) throws Exception;
 }

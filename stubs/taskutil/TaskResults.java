@@ -1,13 +1,13 @@
 // Stand-in for the Tasks API's Tasks.forResult under the name MultiTaskHandler uses.
 package taskutil;
 
-import tasks.CreativeFragment;
+import tasks.ResultTask;
 
 public final class TaskResults {
     private TaskResults() {
     }
 
-    public static CreativeFragment forValue(Object value) {
+    public static ResultTask forValue(Object value) {
         return TaskUtils.forResult(value);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Tasks API's Task under its shortest name (x6.h_2): j() is isSuccessful,
 // g() getException, h() getResult, k() continueWithTask. The root of the one Task class
-// (tasks.ExitDialog, taskapi.PendingTask, taskapi.TaskImpl).
+// (tasks.TaskOutcome, taskapi.PendingTask, taskapi.TaskImpl).
 package x6;
 
 import java.util.concurrent.Executor;

@@ -16,7 +16,7 @@ public class AppMeasurementService {
     public Object clock;
     public List<Runnable> pendingTasks;
     public EventListener eventListener;
-    public ActivityMainBinding appBinding;
+    public LocalDatabase localDatabase;
     public AppConfig config;
     public UploadComponent uploadComponent;
     public ReceiverComponent receiverComponent;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import listeners.CompletionListener;
 import provider.InstanceProvider;
 import sdk.ConsentStatusInfo;
-import sdk.RewardFragment;
+import sdk.ConsentInformationProvider;
 import sdk.SharedKeyStore;
 
 /**
@@ -24,7 +24,7 @@ public final class ConsentManager {
      * Consent information is fetched once here, and this class never fetches it again.
      */
     public ConsentManager(Context context) {
-        ConsentStatusInfo consentInformation = (ConsentStatusInfo) ((RewardFragment) SharedKeyStore.getInstance(context).infoProvider).get();
+        ConsentStatusInfo consentInformation = (ConsentStatusInfo) ((ConsentInformationProvider) SharedKeyStore.getInstance(context).infoProvider).get();
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(context)");
         this.consentInformation = consentInformation;
     }

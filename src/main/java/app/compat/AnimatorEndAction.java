@@ -13,9 +13,9 @@ import m0.s0_2;
  */
 public final class AnimatorEndAction extends com.bumptech.glide.c_2 {
     public final int mode;
-    public final RewardListSource actionBar;
+    public final DecorActionBar actionBar;
 
-    public AnimatorEndAction(RewardListSource actionBar, int mode) {
+    public AnimatorEndAction(DecorActionBar actionBar, int mode) {
         super();
         this.mode = mode;
         this.actionBar = actionBar;
@@ -24,7 +24,7 @@ public final class AnimatorEndAction extends com.bumptech.glide.c_2 {
     @Override
     public final void a() {
         int mode = this.mode;
-        RewardListSource actionBarContextView = actionBar;
+        DecorActionBar actionBarContextView = actionBar;
         switch (mode) {
             case 0 -> {
                 // Translations are reset only when D is set and v exists. s is hidden either way.

@@ -76,7 +76,7 @@ public final class AppLocalesInitializer implements Runnable {
                     localesDefaultSystemLanguages = i6.a_2.y(this.context);
                     Object localeManager = this.context.getSystemService("locale");
                     if (localeManager != null) {
-                        LocaleManagerAccess.b(localeManager, GalleryFragment.a(localesDefaultSystemLanguages));
+                        LocaleManagerAccess.b(localeManager, LocaleListParser.a(localesDefaultSystemLanguages));
                     }
                 }
                 // Enabled even when nothing was written, so later runs skip this block.

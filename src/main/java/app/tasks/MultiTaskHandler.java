@@ -59,8 +59,8 @@ import sync.GuardedWork;
 import taskutil.TaskResults;
 
 import tasks.CompletionListener;
-import tasks.CreativeFragment;
-import tasks.ExitDialog;
+import tasks.ResultTask;
+import tasks.TaskOutcome;
 import tasks.TaskContinuation;
 
 import upload.DroppedEvent;
@@ -82,9 +82,9 @@ public final class MultiTaskHandler implements PurchasesListener, GuardedWork, P
     }
 
     // Finishes a realtime connection attempt: starts listening on HTTP 200, then either retries or reports the error.
-    private CreativeFragment handleRealtimeConnection() {
+    private ResultTask handleRealtimeConnection() {
         RealtimeHttpClient client = (RealtimeHttpClient) this.first;
-        ExitDialog connectionTask = (ExitDialog) this.second;
+        TaskOutcome connectionTask = (TaskOutcome) this.second;
         HttpURLConnection connection = null;
         Integer responseCode = null;
         try {
@@ -189,7 +189,7 @@ public final class MultiTaskHandler implements PurchasesListener, GuardedWork, P
     }
 
     @Override
-    public final void onComplete(ExitDialog task) {
+    public final void onComplete(TaskOutcome task) {
         switch (this.kind) {
             case 0:
                 RemoteConfigClient remoteConfig = (RemoteConfigClient) this.first;
@@ -393,7 +393,7 @@ public final class MultiTaskHandler implements PurchasesListener, GuardedWork, P
     }
 
     @Override
-    public final Object then(ExitDialog task) {
+    public final Object then(TaskOutcome task) {
         switch (this.kind) {
             case 6:
                 RequestTracker tracker = (RequestTracker) this.first;

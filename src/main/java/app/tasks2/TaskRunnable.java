@@ -279,9 +279,9 @@ public final class TaskRunnable implements Runnable {
                 AppMeasurementService service = (AppMeasurementService) this.target;
                 service.getExecutor().checkMainThread();
                 service.eventListener = new EventListener(service);
-                ActivityMainBinding binding = new ActivityMainBinding(service);
-                binding.init();
-                service.appBinding = binding;
+                LocalDatabase database = new LocalDatabase(service);
+                database.init();
+                service.localDatabase = database;
                 ConfigComponent configComponent = service.getConfigComponent();
                 AppConfig config = service.config;
                 Preconditions.checkNotNull(config);
@@ -309,10 +309,10 @@ public final class TaskRunnable implements Runnable {
                 // Set before uploads start and before the table cleanup below runs.
                 service.ready = true;
                 service.getExecutor().checkMainThread();
-                ActivityMainBinding uploads = service.appBinding;
+                LocalDatabase uploads = service.localDatabase;
                 AppMeasurementService.checkOwner(uploads);
                 uploads.startUploads();
-                ActivityMainBinding db = service.appBinding;
+                LocalDatabase db = service.localDatabase;
                 AppMeasurementService.checkOwner(db);
                 db.checkMainThread();
                 db.createTables();

@@ -2,7 +2,7 @@ package work.constraints;
 
 import android.content.Context;
 
-import logging.CreativeFragment;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ public final class WorkConstraintsTracker extends l2.c_2 implements ConstraintLi
     /**
      * Log tag shared by every message this class writes.
      */
-    public static final String TAG = CreativeFragment.createTag("WorkConstraintsTracker");
+    public static final String TAG = Logger.createTag("WorkConstraintsTracker");
 
     public final ConstraintsCallback listener;
 
@@ -70,7 +70,7 @@ public final class WorkConstraintsTracker extends l2.c_2 implements ConstraintLi
                 Object currentValue = controller.currentValue;
                 if (currentValue != null && controller.isStateMet(currentValue)
                         && controller.matchedIds.contains(workSpecId)) {
-                    CreativeFragment.get().log(TAG, String.format("Work %s constrained by %s", workSpecId,
+                    Logger.get().log(TAG, String.format("Work %s constrained by %s", workSpecId,
                             controller.getClass().getSimpleName()));
                     return false;
                 }

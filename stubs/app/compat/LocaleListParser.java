@@ -4,7 +4,7 @@ package app.compat;
 
 import android.os.LocaleList;
 
-public final class GalleryFragment {
+public final class LocaleListParser {
     public static LocaleList a(String tags) {
         return LocaleList.forLanguageTags(tags);
     }

@@ -3,14 +3,14 @@ package logging;
 
 import android.util.Log;
 
-public final class CreativeFragment {
-    private static final CreativeFragment INSTANCE = new CreativeFragment();
+public final class Logger {
+    private static final Logger INSTANCE = new Logger();
 
     public static String createTag(String tag) {
         return "WM-" + tag;
     }
 
-    public static CreativeFragment get() {
+    public static Logger get() {
         return INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.ActionBarContainer;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
-public class RewardListSource {
+public class DecorActionBar {
     public boolean D;
     public View v;
     public ActionBarContainer s;

@@ -4,11 +4,11 @@ package app.tasks2;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class ActivityMainBinding extends ServiceComponent {
+public class LocalDatabase extends ServiceComponent {
     private SQLiteDatabase db;
     public boolean uploading;
 
-    public ActivityMainBinding(AppMeasurementService service) {
+    public LocalDatabase(AppMeasurementService service) {
         super(service);
     }
 

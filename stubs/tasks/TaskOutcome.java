@@ -1,10 +1,10 @@
-// Stand-in for the Tasks API's Task as MultiTaskHandler reads it (tasks.ExitDialog):
+// Stand-in for the Tasks API's Task as MultiTaskHandler reads it:
 // succeeded() is isSuccessful, exception() getException, result() getResult.
 package tasks;
 
 import x6.h_2;
 
-public abstract class ExitDialog extends h_2 {
+public abstract class TaskOutcome extends h_2 {
     public abstract boolean succeeded();
 
     public abstract Exception exception();
