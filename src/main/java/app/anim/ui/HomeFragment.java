@@ -24,7 +24,7 @@ import app.ads.AdConfig;
 import app.charging.adapters.AnimationPagerAdapter;
 import app.databinding.TripleImageTabPagerBinding;
 import app.prefs.PreferencesStore;
-import main.ActivityMainBinding;
+import app.util.SystemBarColors;
 
 /**
  * Home screen: three images, a tab strip and a pager of six animation category pages.
@@ -148,7 +148,7 @@ public final class HomeFragment extends Fragment {
     @Override // androidx.fragment.app.t_2
     public final void onHiddenChanged(boolean z) {
         if (!z) {
-            ActivityMainBinding.refresh(requireActivity());
+            SystemBarColors.refresh(requireActivity());
         }
     }
 
@@ -184,7 +184,7 @@ public final class HomeFragment extends Fragment {
     public final void onCreate(Bundle bundle) {
         // Same k()/v() condition as in A, and i_2.d runs before super.z.
         if (getActivity() != null && isAdded()) {
-            ActivityMainBinding.refresh(requireActivity());
+            SystemBarColors.refresh(requireActivity());
         }
         super.onCreate(bundle);
         BaseBundle bundle2 = this.getArguments();

@@ -20,7 +20,7 @@ import com.calvetec.chargingeffects.charging.animations.R
 
 import app.anim.ui.ProgressListener
 import app.databinding.BatteryInfoBindingBase
-import main.ActivityMainBinding
+import app.util.SystemBarColors
 
 /**
  * Shows device details and battery state. The battery state arrives from two sources: the battery
@@ -75,7 +75,7 @@ class InfoFragment: Fragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         if (!hidden){
         // This runs only when the fragment becomes visible again, not when it is hidden.
-        ActivityMainBinding.refresh((requireContext()))
+        SystemBarColors.refresh((requireContext()))
     }
     }
 
