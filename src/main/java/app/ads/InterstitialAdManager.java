@@ -8,8 +8,8 @@ import app.dialog.DialogHolder;
 import interstitial.InterstitialHandle;
 
 /**
- * The app's interstitial manager: t(activity, unitId) loads the interstitial and shows it, N holds
- * the loaded ad and O the ActionCallback that runs once the ad is gone.
+ * The app's interstitial manager: loadAndShow(activity, unitId) loads the interstitial and shows
+ * it, N holds the loaded ad and O the ActionCallback that runs once the ad is gone.
  */
 public final class InterstitialAdManager {
     public Object N;
@@ -19,7 +19,7 @@ public final class InterstitialAdManager {
      * The loading dialog stays up until InterstitialLoadCallback has the ad or the failure; the
      * callback then shows the ad, or runs O at once.
      */
-    public final void t(Activity activity, String adUnitId) {
+    public final void loadAndShow(Activity activity, String adUnitId) {
         DialogHolder.show(activity, "");
         InterstitialHandle.load(activity, adUnitId, new AdRequest.Builder().build(), new InterstitialLoadCallback(this, activity));
     }

@@ -571,7 +571,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                                                 // The ad unit id is read from preferences under
                                                 // INTER_LANG_PREMIUM_KEY. The literal is used only
                                                 // when no value is stored.
-                                                adsManager.t(premiumActivity, String.valueOf(((SharedPreferences) keyStore4.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
+                                                adsManager.loadAndShow(premiumActivity, String.valueOf(((SharedPreferences) keyStore4.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
                                                 return;
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
@@ -626,7 +626,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                             adsManager.O = new PremiumExitAction(premiumActivity, 0);
                             PreferencesStore keyStore = premiumActivity.keyStore;
                             if (keyStore != null) {
-                                adsManager.t(premiumActivity, String.valueOf(((SharedPreferences) keyStore.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
+                                adsManager.loadAndShow(premiumActivity, String.valueOf(((SharedPreferences) keyStore.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
@@ -661,7 +661,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                                             adsManager.O = new PremiumExitAction(premiumActivity, 3);
                                             PreferencesStore keyStore4 = premiumActivity.keyStore;
                                             if (keyStore4 != null) {
-                                                adsManager.t(premiumActivity, String.valueOf(((SharedPreferences) keyStore4.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
+                                                adsManager.loadAndShow(premiumActivity, String.valueOf(((SharedPreferences) keyStore4.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
                                                 return;
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
@@ -707,7 +707,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                             adsManager.O = new PremiumExitAction(premiumActivity, 2);
                             PreferencesStore keyStore = premiumActivity.keyStore;
                             if (keyStore != null) {
-                                adsManager.t(premiumActivity, String.valueOf(((SharedPreferences) keyStore.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
+                                adsManager.loadAndShow(premiumActivity, String.valueOf(((SharedPreferences) keyStore.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");

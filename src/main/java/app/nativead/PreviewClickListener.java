@@ -68,12 +68,12 @@ public final class PreviewClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                         throw null;
                     }
-                    // The callback is registered before t() is called, so whatever t() triggers
+                    // The callback is registered before loadAndShow() is called, so whatever that triggers
                     // finds it already set.
                     adsManager.O = new AdCompletionAction(activity, 0);
                     PreferencesStore preferencesStore2 = activity.keyStore;
                     if (preferencesStore2 != null) {
-                        adsManager.t(activity, String.valueOf(preferencesStore2.getAdUnitId()));
+                        adsManager.loadAndShow(activity, String.valueOf(preferencesStore2.getAdUnitId()));
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");
@@ -124,7 +124,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                     adsManager2.O = new AdCompletionAction(activity, 1);
                     PreferencesStore preferencesStore4 = activity.keyStore;
                     if (preferencesStore4 != null) {
-                        adsManager2.t(activity, String.valueOf(preferencesStore4.getAdUnitId()));
+                        adsManager2.loadAndShow(activity, String.valueOf(preferencesStore4.getAdUnitId()));
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedKeyStore");

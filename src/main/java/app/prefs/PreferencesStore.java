@@ -58,7 +58,7 @@ public final class PreferencesStore {
      */
     public void onPreviewOpened() {
         if (!isPremium() && context instanceof Activity) {
-            new InterstitialAdManager().t((Activity) context, getAdUnitId());
+            new InterstitialAdManager().loadAndShow((Activity) context, getAdUnitId());
         }
     }
 }

@@ -104,7 +104,7 @@ public final class ClickHandler implements View.OnClickListener {
                             throw null;
                         }
                         adsManager.O = new AdCompletionAction(activity2, 2);
-                        adsManager.t(activity2, String.valueOf(new PreferencesStore(activity2).getAdConfig()));
+                        adsManager.loadAndShow(activity2, String.valueOf(new PreferencesStore(activity2).getAdConfig()));
                         return;
                     } else {
                         SharedPreferences preferences3 = activity2.sharedPreferences;

@@ -144,7 +144,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     // The preview is started from PreviewLauncher, not here, so it opens only when
                     // that callback fires.
                     adsManager.O = new PreviewLauncher(activity, file);
-                    adsManager.t(activity, String.valueOf(keystore.getAdUnitId()));
+                    adsManager.loadAndShow(activity, String.valueOf(keystore.getAdUnitId()));
                     return;
                 } else {
                     openPreview = new Intent(activity, PreviewAnimActivity.class);

@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
 import app.executors.DirectExecutor;
 
 import app.ads.AdConfig;
-import app.ads.InterstitialCallback;
+import app.ads.AppOpenAdCallback;
 import app.ads.AppOpenAdManager;
 
 import org.json.JSONArray;
@@ -299,7 +299,7 @@ public final class MainApp extends Application implements Application.ActivityLi
                         qe ad = appOpenAdManager2.ad;
                         if (ad != null) {
                             // The callback is attached before the show is scheduled.
-                            ad.b.M = new InterstitialCallback(appOpenAdManager2, fullScreenContentCallback, activity);
+                            ad.b.M = new AppOpenAdCallback(appOpenAdManager2, fullScreenContentCallback, activity);
                         }
                         if (!new PreferencesStore(activity).isAdFree()) {
                             DialogHolder.show(activity, "Welcome Back");

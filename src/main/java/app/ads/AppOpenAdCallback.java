@@ -20,13 +20,13 @@ import app.prefs.PreferencesStore;
  * Content callback for an app-open ad held by AppOpenAdManager. Dismissal and a failed show both
  * clear the ad and may start the next load.
  */
-public final class InterstitialCallback extends ContentCallback {
+public final class AppOpenAdCallback extends ContentCallback {
     public final Activity activity;
     public final AppOpenAdManager manager;
     public final ShowCompleteListener listener;
 
-    public InterstitialCallback(AppOpenAdManager manager, ShowCompleteListener onShowAdCompleteListener,
-                               Activity activity) {
+    public AppOpenAdCallback(AppOpenAdManager manager, ShowCompleteListener onShowAdCompleteListener,
+                             Activity activity) {
         this.manager = manager;
         this.listener = onShowAdCompleteListener;
         this.activity = activity;
