@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of fragment_setting (SettingsBinding2 fills it): the six option rows, the chosen
+ * Binding of fragment_setting (SettingBinding fills it): the six option rows, the chosen
  * language and the premium icon.
  */
 public abstract class SettingsBaseBinding extends ViewDataBinding {

@@ -16,22 +16,22 @@ import app.databinding.AnimationListBinding;
 import app.databinding.LanguageBinding;
 import app.databinding.ShareTabsBinding;
 import app.databinding.SplashBinding;
-import app.databinding.AlarmTabsBinding;
+import app.databinding.HomeBinding;
 import app.databinding.OnboardingBinding;
 import app.databinding.AddGalleryBinding;
-import app.databinding.SettingsBinding;
+import app.databinding.HelpBinding;
 import app.databinding.BatteryInfoBinding;
 import app.databinding.MainBinding;
 import app.databinding.AnimationsBinding;
 import app.databinding.PremiumBinding;
 import app.databinding.GalleryBinding;
 import app.databinding.PreviewBinding;
-import app.databinding.SettingsBinding2;
+import app.databinding.SettingBinding;
 import app.databinding.AlarmSettingsBinding;
 import app.databinding.AnimationsListBinding;
 import app.databinding.LanguageItemBinding;
 import app.databinding.OverlayBinding;
-import app.databinding.AlarmItemBinding;
+import app.databinding.UnlockDialogBinding;
 import app.databinding.AllAnimBinding;
 import app.databinding.AnimalAnimBinding;
 import app.databinding.CreativeAnimBinding;
@@ -150,10 +150,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException(r7_2.i("The tag for activity_bording_screen is invalid. Received: ", view.getTag()));
                 case LAYOUT_ACTIVITYHELP:
-                    // activity_help binds to SettingsBinding, while fragment_setting binds to
-                    // SettingsBinding2. The two are not interchangeable.
+                    // activity_help binds to HelpBinding, while fragment_setting binds to
+                    // SettingBinding. The two are not interchangeable.
                     if ("layout/activity_help_0".equals(view.getTag())) {
-                        return new SettingsBinding(view);
+                        return new HelpBinding(view);
                     }
                     throw new IllegalArgumentException(r7_2.i("The tag for activity_help is invalid. Received: ", view.getTag()));
                 case LAYOUT_ACTIVITYMAIN:
@@ -183,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(r7_2.i("The tag for custom_overlay_permission_layout is invalid. Received: ", view.getTag()));
                 case LAYOUT_CUSTOMUNLOCKANIMDIALOG:
                     if ("layout/custom_unlock_anim_dialog_0".equals(view.getTag())) {
-                        return new AlarmItemBinding(view);
+                        return new UnlockDialogBinding(view);
                     }
                     throw new IllegalArgumentException(r7_2.i("The tag for custom_unlock_anim_dialog is invalid. Received: ", view.getTag()));
                 case LAYOUT_FRAGMENTALLANIM:
@@ -213,7 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(r7_2.i("The tag for fragment_gallery is invalid. Received: ", view.getTag()));
                 case LAYOUT_FRAGMENTHOME:
                     if ("layout/fragment_home_0".equals(view.getTag())) {
-                        return new AlarmTabsBinding(view);
+                        return new HomeBinding(view);
                     }
                     throw new IllegalArgumentException(r7_2.i("The tag for fragment_home is invalid. Received: ", view.getTag()));
                 case LAYOUT_FRAGMENTIMPORT:
@@ -238,7 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(r7_2.i("The tag for fragment_saved is invalid. Received: ", view.getTag()));
                 case LAYOUT_FRAGMENTSETTING:
                     if ("layout/fragment_setting_0".equals(view.getTag())) {
-                        return new SettingsBinding2(view);
+                        return new SettingBinding(view);
                     }
                     throw new IllegalArgumentException(r7_2.i("The tag for fragment_setting is invalid. Received: ", view.getTag()));
                 case LAYOUT_FRAGMENTSIMPLEANIM:

@@ -17,7 +17,7 @@ import com.calvetec.chargingeffects.charging.animations.R;
  * Like the alarm settings layout without tvTitle, so every index from tvSubTitle onward is one
  * lower.
  */
-public final class AlarmItemBinding extends SimpleBaseBinding {
+public final class UnlockDialogBinding extends SimpleBaseBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
@@ -34,12 +34,12 @@ public final class AlarmItemBinding extends SimpleBaseBinding {
     sViewsWithIds.put(R.id.swEnableAlarm, 7);
   }
 
-  public AlarmItemBinding(@NonNull View root0) {
+  public UnlockDialogBinding(@NonNull View root0) {
     // 8 slots for the root and seven ids.
     this(root0, ViewDataBinding.mapBindings(null, root0, 8, null, sViewsWithIds));
   }
 
-  private AlarmItemBinding(View root0, Object[] bindings) {
+  private UnlockDialogBinding(View root0, Object[] bindings) {
     super(root0);
     ConstraintLayout conEnableAlarm = (ConstraintLayout) bindings[6];
     ConstraintLayout conPickRTone = (ConstraintLayout) bindings[4];

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calvetec.chargingeffects.charging.animations.R;
 
-public final class SettingsBinding extends SwitchBindingBase {
+public final class HelpBinding extends SwitchBindingBase {
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
    public long dirtyFlags = -1L;
 
@@ -28,7 +28,7 @@ public final class SettingsBinding extends SwitchBindingBase {
       VIEW_IDS.put(R.id.swBatteryOptimized, 10);
    }
 
-   private SettingsBinding(View root, Object[] views) {
+   private HelpBinding(View root, Object[] views) {
       // imageView is slot 2 (ivBack) and switchView slot 6 (swFloatingWindow). The second switch,
       // slot 10, is not passed up.
       super(root, (ImageView)views[2], (Switch)views[6]);
@@ -49,7 +49,7 @@ public final class SettingsBinding extends SwitchBindingBase {
       this.requestRebind();
    }
 
-   public SettingsBinding(View root) {
+   public HelpBinding(View root) {
       // 11 is one more than the highest slot, 10.
       this(root, mapBindings(null, root, 11, null, VIEW_IDS));
    }

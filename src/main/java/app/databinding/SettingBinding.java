@@ -17,7 +17,7 @@ import com.calvetec.chargingeffects.charging.animations.R;
  * Binds the settings screen: a toolbar and six option rows separated by five line views. Index 0
  * is the root ConstraintLayout.
  */
-public final class SettingsBinding2 extends SettingsBaseBinding {
+public final class SettingBinding extends SettingsBaseBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
@@ -47,12 +47,12 @@ public final class SettingsBinding2 extends SettingsBaseBinding {
     sViewsWithIds.put(R.id.ivPremiumUser, 20);
   }
 
-  public SettingsBinding2(@NonNull View root0) {
+  public SettingBinding(@NonNull View root0) {
     // 21 covers the root plus the 20 ids below. A new id needs index 21 and this count set to 22.
     this(root0, ViewDataBinding.mapBindings(null, root0, 21, null, sViewsWithIds));
   }
 
-  private SettingsBinding2(View root0, Object[] bindings) {
+  private SettingBinding(View root0, Object[] bindings) {
     // Parent order is conHelp, conLanguage, conPPolicy, conPremiumUser, conRateUs, conShare,
     // ivPremiumUser, tvLanguageSet, which is not index order. Swapping two ConstraintLayout slots
     // still compiles but hands the parent the wrong row.

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.calvetec.chargingeffects.charging.animations.R;
 import com.google.android.material.tabs.TabLayout;
 
-public final class AlarmTabsBinding extends TripleImageTabPagerBinding {
+public final class HomeBinding extends TripleImageTabPagerBinding {
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
    public long dirtyFlags = -1L;
 
@@ -25,7 +25,7 @@ public final class AlarmTabsBinding extends TripleImageTabPagerBinding {
       VIEW_IDS.put(R.id.vpgr, 7);
    }
 
-   private AlarmTabsBinding(View root, Object[] views) {
+   private HomeBinding(View root, Object[] views) {
       // firstImage is slot 5 (ivAlarm), secondImage slot 3 (ivHelp), thirdImage slot 4
       // (ivInAppPurchase). Tabs are slot 6 and the pager slot 7.
       super(root, (ImageView)views[5], (ImageView)views[3], (ImageView)views[4], (TabLayout)views[6], (ViewPager2)views[7]);
@@ -39,7 +39,7 @@ public final class AlarmTabsBinding extends TripleImageTabPagerBinding {
       this.requestRebind();
    }
 
-   public AlarmTabsBinding(View root) {
+   public HomeBinding(View root) {
       // 8 is one more than the highest slot, 7.
       this(root, mapBindings(null, root, 8, null, VIEW_IDS));
    }
