@@ -1,5 +1,6 @@
 package app.anim.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -146,18 +147,18 @@ public final class HomeFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.t_2
-    public final void onHiddenChanged(boolean z) {
-        if (!z) {
+    public final void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
             SystemBarColors.refresh(requireActivity());
         }
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Handles only request 1210 with result -1 (RESULT_OK). The picked ringtone URI is stored
         // under select_ringtones.
-        if (i == 1210 && i2 == -1) {
+        if (requestCode == 1210 && resultCode == Activity.RESULT_OK) {
             Uri data = null;
             if (intent != null) {
                 data = (Uri) intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");

@@ -1,5 +1,6 @@
 package app.anim.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -43,11 +44,11 @@ public final class ImportFragment extends Fragment {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only request code 1221 with RESULT_OK (-1) opens the preview. Cancelled results and
         // other request codes fall through.
-        if (i == 1221 && i2 == -1) {
+        if (requestCode == 1221 && resultCode == Activity.RESULT_OK) {
             try {
                 Intrinsics.checkNotNull(intent);
                 // The URI is passed as a string, so a result without data gives "null" as
@@ -56,7 +57,6 @@ public final class ImportFragment extends Fragment {
             } catch (Exception unused) {
             }
         }
-        boolean z = AdConfig.adsEnabled;
         // Cleared after every result, whatever the request or result code.
         AdConfig.adsEnabled = false;
     }

@@ -91,9 +91,9 @@ public final class SettingFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public final void onHiddenChanged(boolean z) {
-        // Runs its body only when z is false, and then recolours the status and navigation bars.
-        if (!z) {
+    public final void onHiddenChanged(boolean hidden) {
+        // Runs its body only when the tab shows again, and then recolours the status and navigation bars.
+        if (!hidden) {
             FragmentActivity activity = requireActivity();
             Window window = activity.getWindow();
             // Integer.MIN_VALUE is the top bit, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it the
