@@ -57,7 +57,7 @@ public final class AdLifecycleCallback extends ContentCallback {
         switch (i) {
             case 0:
                 InterstitialAdManager interstitialOwner = (InterstitialAdManager) owner;
-                interstitialOwner.N = null;
+                interstitialOwner.interstitialAd = null;
 
                 if (!AdConfig.adReady) {
                     AdConfig.adReady = true;
@@ -73,7 +73,7 @@ public final class AdLifecycleCallback extends ContentCallback {
 
 
                 // Notify that the action can be performed
-                ActionCallback listener = (ActionCallback) interstitialOwner.O;
+                ActionCallback listener = interstitialOwner.pendingAction;
                 if (listener != null) {
                     listener.onActionReady();
                 }
@@ -107,13 +107,13 @@ public final class AdLifecycleCallback extends ContentCallback {
             case 0:
                 Log.d("lolo","onFailedtoshow");
                 InterstitialAdManager interstitialOwner = (InterstitialAdManager) owner;
-                interstitialOwner.N = null;
+                interstitialOwner.interstitialAd = null;
                 // Errors from dismiss are swallowed so the pending action always runs.
                 try{Dialog dialog1 = DialogHolder.dialog;
                 if (dialog1 != null) {
                     dialog1.dismiss();
                 }}catch (Exception e){}
-                ActionCallback listener = (ActionCallback) interstitialOwner.O;
+                ActionCallback listener = interstitialOwner.pendingAction;
                 if (listener != null) {
                     listener.onActionReady();
                 }

@@ -9,15 +9,16 @@ import interstitial.InterstitialHandle;
 
 /**
  * The app's interstitial manager: loadAndShow(activity, unitId) loads the interstitial and shows
- * it, N holds the loaded ad and O the ActionCallback that runs once the ad is gone.
+ * it; interstitialAd holds the loaded ad and pendingAction the callback that runs once the ad is
+ * gone.
  */
 public final class InterstitialAdManager {
-    public Object N;
-    public Object O;
+    public InterstitialHandle interstitialAd;
+    public ActionCallback pendingAction;
 
     /**
      * The loading dialog stays up until InterstitialLoadCallback has the ad or the failure; the
-     * callback then shows the ad, or runs O at once.
+     * callback then shows the ad, or runs pendingAction at once.
      */
     public final void loadAndShow(Activity activity, String adUnitId) {
         DialogHolder.show(activity, "");

@@ -37,13 +37,13 @@ public final class InterstitialLoadCallback extends LoadResultCallback {
         }}catch (Exception e){}
 
         // If ad fails to load, execute the callback immediately
-        ActionCallback listener = (ActionCallback) owner.O;
+        ActionCallback listener = owner.pendingAction;
         // A failed load still runs the pending action so the user is not held up. The held ad is
         // cleared afterwards.
         if (listener != null) {
             listener.onActionReady();
         }
-        owner.N = null;
+        owner.interstitialAd = null;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class InterstitialLoadCallback extends LoadResultCallback {
 
         InterstitialAdManager adOwner = owner;
         // Stored before show so that the content callback below can be attached to the same ad.
-        adOwner.N = interstitialAd;
+        adOwner.interstitialAd = interstitialAd;
 
         Activity activity1 = activity;
         // N is read again after show(). The callback is set only while an ad is still held there.
         interstitialAd.show(activity1);
-        InterstitialHandle currentAd = (InterstitialHandle) adOwner.N;
+        InterstitialHandle currentAd = adOwner.interstitialAd;
         if (currentAd != null) {
             AdLifecycleCallback callback = new AdLifecycleCallback(adOwner, activity1);
             yn loadedAd = (yn) currentAd;

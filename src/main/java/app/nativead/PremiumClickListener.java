@@ -565,7 +565,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                                     if (!keyStore3.isPremium()) {
                                         InterstitialAdManager adsManager = premiumActivity.adsManager;
                                         if (adsManager != null) {
-                                            adsManager.O = new PremiumExitAction(premiumActivity, 1);
+                                            adsManager.pendingAction = new PremiumExitAction(premiumActivity, 1);
                                             PreferencesStore keyStore4 = premiumActivity.keyStore;
                                             if (keyStore4 != null) {
                                                 // The ad unit id is read from preferences under
@@ -623,7 +623,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                         if (adsManager != null) {
                             // Exit action code 0 marks an ad shown from the placement counter.
                             // Code 1 is the one used for the onboarding path.
-                            adsManager.O = new PremiumExitAction(premiumActivity, 0);
+                            adsManager.pendingAction = new PremiumExitAction(premiumActivity, 0);
                             PreferencesStore keyStore = premiumActivity.keyStore;
                             if (keyStore != null) {
                                 adsManager.loadAndShow(premiumActivity, String.valueOf(((SharedPreferences) keyStore.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
@@ -658,7 +658,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                                     if (!keyStore3.isPremium()) {
                                         InterstitialAdManager adsManager = premiumActivity.adsManager;
                                         if (adsManager != null) {
-                                            adsManager.O = new PremiumExitAction(premiumActivity, 3);
+                                            adsManager.pendingAction = new PremiumExitAction(premiumActivity, 3);
                                             PreferencesStore keyStore4 = premiumActivity.keyStore;
                                             if (keyStore4 != null) {
                                                 adsManager.loadAndShow(premiumActivity, String.valueOf(((SharedPreferences) keyStore4.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));
@@ -704,7 +704,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                         if (adsManager != null) {
                             // Code 2 is this branch's counterpart to code 0 in mode 1. Keep the
                             // two branches in sync when changing the counter rules.
-                            adsManager.O = new PremiumExitAction(premiumActivity, 2);
+                            adsManager.pendingAction = new PremiumExitAction(premiumActivity, 2);
                             PreferencesStore keyStore = premiumActivity.keyStore;
                             if (keyStore != null) {
                                 adsManager.loadAndShow(premiumActivity, String.valueOf(((SharedPreferences) keyStore.prefs).getString(AdConfig.INTER_LANG_PREMIUM_KEY, "ca-app-pub-3940256099942544/1033173712aa")));

@@ -70,7 +70,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                     }
                     // The callback is registered before loadAndShow() is called, so whatever that triggers
                     // finds it already set.
-                    adsManager.O = new AdCompletionAction(activity, 0);
+                    adsManager.pendingAction = new AdCompletionAction(activity, 0);
                     PreferencesStore preferencesStore2 = activity.keyStore;
                     if (preferencesStore2 != null) {
                         adsManager.loadAndShow(activity, String.valueOf(preferencesStore2.getAdUnitId()));
@@ -121,7 +121,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                         throw null;
                     }
-                    adsManager2.O = new AdCompletionAction(activity, 1);
+                    adsManager2.pendingAction = new AdCompletionAction(activity, 1);
                     PreferencesStore preferencesStore4 = activity.keyStore;
                     if (preferencesStore4 != null) {
                         adsManager2.loadAndShow(activity, String.valueOf(preferencesStore4.getAdUnitId()));

@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                             throw null;
                         }
-                        adsManager.O = new AdCompletionAction(activity2, 2);
+                        adsManager.pendingAction = new AdCompletionAction(activity2, 2);
                         adsManager.loadAndShow(activity2, String.valueOf(new PreferencesStore(activity2).getAdConfig()));
                         return;
                     } else {

@@ -143,7 +143,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 } else if (!new PreferencesStore(activity).isPremium()) {
                     // The preview is started from PreviewLauncher, not here, so it opens only when
                     // that callback fires.
-                    adsManager.O = new PreviewLauncher(activity, file);
+                    adsManager.pendingAction = new PreviewLauncher(activity, file);
                     adsManager.loadAndShow(activity, String.valueOf(keystore.getAdUnitId()));
                     return;
                 } else {

@@ -74,7 +74,7 @@ public class PreviewApplyTest {
 
         activity.binding.save.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.adsManager.O);
+        assertNull(activity.adsManager.pendingAction);
         assertEquals(3, AdConfig.adPlacement);
         assertEquals("Animation Applied!", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
