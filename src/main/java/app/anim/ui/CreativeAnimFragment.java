@@ -60,8 +60,7 @@ public final class CreativeAnimFragment extends androidx.fragment.app.Fragment i
             FragmentActivity requireContext = requireActivity();
             this.rewardDb = RewardDb.Companion.getDatabase(requireContext);
             this.viewModel = (AdStateViewModel) new ViewModelProvider(requireActivity()).get(AdStateViewModel.class);
-            AdStateViewModel nativeState = this.viewModel;
-            MutableLiveData animLiveData = nativeState.nativeState;
+            MutableLiveData animLiveData = this.viewModel.nativeState;
             if (animLiveData != null) {
                 // Kind 2 selects this fragment's handling among DataObserver users, which also
                 // pass 1 and 5.

@@ -60,8 +60,7 @@ public final class FunnyAnimFragment extends androidx.fragment.app.Fragment impl
             FragmentActivity it = requireActivity();
             this.rewardDb = RewardDb.Companion.getDatabase(it);
             this.viewModel = (AdStateViewModel) new ViewModelProvider(requireActivity()).get(AdStateViewModel.class);
-            AdStateViewModel nativeState = this.viewModel;
-            MutableLiveData animLiveData = nativeState.nativeState;
+            MutableLiveData animLiveData = this.viewModel.nativeState;
             if (animLiveData != null) {
                 // Kind 1 sets this fragment apart from the other fragments that use DataObserver,
                 // which pass 2 and 5.

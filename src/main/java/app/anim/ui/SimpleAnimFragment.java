@@ -60,8 +60,7 @@ public final class SimpleAnimFragment extends androidx.fragment.app.Fragment imp
             FragmentActivity it = requireActivity();
             this.rewardDb = RewardDb.Companion.getDatabase(it);
             this.viewModel = (AdStateViewModel) new ViewModelProvider(requireActivity()).get(AdStateViewModel.class);
-            AdStateViewModel nativeState = this.viewModel;
-            MutableLiveData animLiveData = nativeState.nativeState;
+            MutableLiveData animLiveData = this.viewModel.nativeState;
             if (animLiveData != null) {
                 // Kind 5 marks this fragment for DataObserver, while the other fragments use 1 and
                 // 2.
